@@ -1,0 +1,344 @@
+package com.obrarel.NationalDay;
+
+import android.support.v4.app.LoaderManager;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.RemoteInput;
+import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
+import android.support.v4.media.TransportController;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.widget.SearchViewCompat;
+
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
+import com.bumptech.glide.load.engine.prefill.PreFillType;
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
+import com.bumptech.glide.util.LruCache;
+import com.e4a.runtime.SerializableInfo;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
+import com.facebook.rebound.BaseSpringSystem;
+import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+
+import app.bridge.bu;
+import app.bridge.ct;
+import app.bridge.cx;
+import app.bridge.df;
+import app.bridge.x;
+
+/**
+ * All state lives in public static fields that the methods below read and overwrite, so every
+ * caller in the process shares one copy and no instance is ever needed.
+ */
+@SimpleObject
+public class u516cu7528u6a21u5757 {
+
+    @SimpleDataElement
+    public static String AppState = "";
+
+    @SimpleDataElement
+    public static String UserState = "";
+
+    @SimpleDataElement
+    public static String lzurl = "";
+
+    @SimpleDataElement
+    public static String load = "";
+
+    @SimpleDataElement
+    public static String roll = "";
+
+    @SimpleDataElement
+    public static String istc = "";
+
+    @SimpleDataElement
+    public static String isfx = "";
+
+    @SimpleDataElement
+    public static String isjq = "";
+
+    @SimpleDataElement
+    public static String isad = "";
+
+    @SimpleDataElement
+    public static String isUpdate = "";
+
+    @SimpleDataElement
+    public static String group = "";
+
+    @SimpleDataElement
+    public static String fxinfo = "";
+
+    @SimpleDataElement
+    public static String fxcs = "";
+
+    @SimpleDataElement
+    public static String tcinfo = "";
+
+    @SimpleDataElement
+    public static String chaquan = "";
+
+    @SimpleDataElement
+    public static String adimg = "";
+
+    @SimpleDataElement
+    public static String adurl = "";
+
+    @SimpleDataElement
+    public static String fxurl = "";
+
+    @SimpleDataElement
+    public static String fxtype = "";
+
+    @SimpleDataElement
+    public static String Navigation = "";
+
+    /**
+     * StatusBar and FontColor are set only by SetThemeini here, so they stay 0 until a call finds
+     * a matching tag.
+     */
+    @SimpleDataElement
+    public static int StatusBar;
+
+    @SimpleDataElement
+    public static String ThemeShadow = "";
+
+    @SimpleDataElement
+    public static String ThemeColor = "";
+
+    @SimpleDataElement
+    public static int FontColor;
+
+    @SimpleDataElement
+    public static boolean 首次打开;
+
+    @SimpleDataElement
+    public static String shareContent = "";
+
+    @SimpleDataElement
+    public static String kfqq = "";
+
+    @SimpleDataElement
+    public static int 屏幕宽度;
+    @SimpleDataElement
+    public static int 屏幕高度;
+
+    @SimpleDataElement
+    public static String iskf = "";
+
+    @SimpleDataElement
+    public static long 启动时间;
+
+    @SimpleDataElement
+    public static String GroupLink = "";
+
+    @SimpleDataElement
+    public static String AppAD = "";
+
+    @SimpleDataElement
+    public static boolean 调试模式;
+
+    @SimpleDataElement
+    public static String isStartAD = "";
+
+    @SimpleDataElement
+    public static String StartADimg = "";
+
+    @SimpleDataElement
+    public static String StartADUrl = "";
+
+    @SimpleDataElement
+    public static String tcqx = "";
+
+    @SimpleDataElement
+    public static String tdjs = "";
+
+    @SimpleDataElement
+    public static String urlapi = "";
+
+    /**
+     * Acts only when the check on isjq succeeds; otherwise it returns without touching anything.
+     */
+    public static void AddGroup() {
+        // 解码 ENCODED_SHORTS 所用的密钥
+        int key = 29227;
+
+        if (DiskCacheUtils._۟ۥۨ(isjq, R.decodeString(ENCODED_SHORTS, 1, 1, key))) {
+            if (!DiskCacheUtils._۟ۥۨ(GroupLink, "")) {
+                // 群链接不为空时直接使用
+                MemorySizeCalculator._ۖ۟ۥ(GroupLink);
+            } else {
+                // 群链接为空时用 group 拼接
+                StringBuilder strbd = new StringBuilder();
+                // The order of appends fixes the order of the result: the decoded prefix, then
+                // group, all wrapped into strbd, then the decoded tail.
+                StringBuilder inner = new StringBuilder();
+                // Offsets are contiguous, e.g. start 2 with length 59 covers indices 2 to 60, so
+                // the next read starts at 61 and takes 16 units up to 76. Inserting or removing
+                // array entries shifts every later offset.
+                cx._۫ۢۢ(inner, x._ۢۙ۫(ENCODED_SHORTS, 2, 59, key));
+                PreFillType.Builder._ۚۢ۫(inner, group);
+                cx._۫ۢۢ(strbd, GifHeader._ۨۥۡ(inner));
+                cx._۫ۢۢ(strbd, SearchViewCompat.OnCloseListenerCompat._ۤۚۨ(ENCODED_SHORTS, 61, 16, key));
+                u989cu8272u503cu64cdu4f5c._۟ۢۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
+            }
+        }
+    }
+
+    /**
+     * Runs only when the check on iskf succeeds. The text is built as decoded segment 181 to 239,
+     * then kfqq, then segment 240 to 270.
+     */
+    public static void openQQ() {
+        // 解码 ENCODED_SHORTS 所用的密钥
+        int key = 57502;
+
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(iskf, RemoteInput.Builder._ۤۛۚ(ENCODED_SHORTS, 180, 1, key))) {
+            StringBuilder strbd = new StringBuilder();
+            StringBuilder inner = new StringBuilder();
+            PreFillType.Builder._ۚۢ۫(inner, RemoteInput.Builder._ۤۛۚ(ENCODED_SHORTS, 181, 59, key));
+            cx._۫ۢۢ(inner, kfqq);
+            cx._۫ۢۢ(strbd, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(inner));
+            cx._۫ۢۢ(strbd, LoaderManager._ۧۤۥ(ENCODED_SHORTS, 240, 31, key));
+            MemorySizeCalculator._ۖ۟ۥ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
+        }
+    }
+
+    /**
+     * Each branch returns after setting all five theme fields, so the first matching tag wins and
+     * the order of checks matters. If no tag matches, the fields keep whatever values they held
+     * before.
+     */
+    public static void SetThemeini(String tag) {
+        // 解码 ENCODED_SHORTS 所用的密钥
+        int key = 38933;
+
+        // The default color segment, indices 81 to 86, is decoded once up front because the first
+        // two branches both reuse it for ThemeShadow.
+        boolean isDefault = DiskCacheUtils._۟ۥۨ(tag, DiskLruCache.Snapshot._ۤۖۙ(ENCODED_SHORTS, 78, 3, key));
+        String defaultColor = SerializableInfo._ۧ۫۫(ENCODED_SHORTS, 81, 6, key);
+        // These are ARGB color ints: -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF,
+        // opaque white.
+        int black = -16777216;
+        int white = -1;
+
+        if (isDefault) {
+            Navigation = NotificationCompat.Builder._ۘۛۤ(ENCODED_SHORTS, 90, 1, key);
+            ThemeColor = defaultColor;
+            ThemeShadow = defaultColor;
+            StatusBar = black;
+            FontColor = white;
+            return;
+        }
+
+        // Tag and value segments interleave: the tag at 87 to 89 sits before Navigation at 90, the
+        // next tag at 91 to 93 before Navigation at 94 and the color at 95 to 100. Changing one
+        // length moves all of them.
+        if (DiskCacheUtils._۟ۥۨ(tag, DiskCacheUtils.ۥۘۖ(ENCODED_SHORTS, 87, 3, key))) {
+            Navigation = SerializableInfo._ۧ۫۫(ENCODED_SHORTS, 94, 1, key);
+            ThemeColor = LruCache._ۘۤۢ(ENCODED_SHORTS, 95, 6, key);
+            // Only the first two branches give ThemeShadow a different value from ThemeColor.
+            // Every later branch assigns both the same string.
+            ThemeShadow = defaultColor;
+            StatusBar = white;
+            FontColor = black;
+            return;
+        }
+
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, df._ۡ۫ۢ(ENCODED_SHORTS, 91, 3, key))) {
+            Navigation = ct._ۗۘۢ(ENCODED_SHORTS, 104, 1, key);
+            // The chained assignment decodes once and stores the same string in ThemeColor and
+            // ThemeShadow.
+            ThemeShadow = ThemeColor = BuildConfig.ۥۨۗ(ENCODED_SHORTS, 105, 6, key);
+            StatusBar = -9212162;
+            FontColor = white;
+            return;
+        }
+
+        if (DiskCacheUtils._۟ۥۨ(tag, me.wangyuwei.banner.R.id._ۧ۫۠(ENCODED_SHORTS, 101, 3, key))) {
+            Navigation = MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 114, 1, key);
+            ThemeShadow = ThemeColor = me.wangyuwei.banner.R.id._ۧ۫۠(ENCODED_SHORTS, 115, 6, key);
+            StatusBar = -12866454;
+            FontColor = white;
+            return;
+        }
+
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, ct._ۗۘۢ(ENCODED_SHORTS, 111, 3, key))) {
+            Navigation = VPNUtils._ۘۤ۫(ENCODED_SHORTS, 124, 1, key);
+            ThemeShadow = ThemeColor = MediaSessionCompat._ۢۙۖ(ENCODED_SHORTS, 125, 6, key);
+            StatusBar = -476111;
+            FontColor = black;
+            return;
+        }
+
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, MediaSessionCompat._ۢۙۖ(ENCODED_SHORTS, 121, 3, key))) {
+            Navigation = u4f4du8fd0u7b97._۬ۨ۫(ENCODED_SHORTS, 134, 1, key);
+            ThemeShadow = ThemeColor = df._ۡ۫ۢ(ENCODED_SHORTS, 135, 6, key);
+            StatusBar = -2004084;
+            FontColor = white;
+            return;
+        }
+
+        if (DiskCacheUtils._۟ۥۨ(tag, MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 131, 3, key))) {
+            Navigation = u989cu8272u503cu64cdu4f5c._ۖۘۖ(ENCODED_SHORTS, 144, 1, key);
+            ThemeShadow = ThemeColor = BitmapPreFiller._۠ۥۢ(ENCODED_SHORTS, 145, 6, key);
+            StatusBar = -15637094;
+            FontColor = white;
+            return;
+        }
+
+        if (DiskCacheUtils._۟ۥۨ(tag, GifHeader.ۦۤۘ(ENCODED_SHORTS, 141, 3, key))) {
+            Navigation = MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 154, 1, key);
+            ThemeShadow = ThemeColor = x._ۢۙ۫(ENCODED_SHORTS, 155, 6, key);
+            StatusBar = -3789009;
+            FontColor = white;
+            return;
+        }
+
+        if (DiskCacheUtils._۟ۥۨ(tag, TransportController.ۥۜۦ(ENCODED_SHORTS, 151, 3, key))) {
+            Navigation = BaseSpringSystem._ۙۦۡ(ENCODED_SHORTS, 164, 1, key);
+            ThemeShadow = ThemeColor = LruCache._ۘۤۢ(ENCODED_SHORTS, 165, 6, key);
+            StatusBar = -2047340;
+            FontColor = black;
+            return;
+        }
+
+        // This final branch has no return because nothing follows it. A branch added after it
+        // needs a return added here, or a tag matching both would fall through.
+        if (DiskCacheUtils._۟ۥۨ(tag, GifBitmapWrapper._ۛۡۜ(ENCODED_SHORTS, 161, 3, key))) {
+            // Navigation reads two units here, at 171 and 172, where every other branch reads one,
+            // so the color starts at 173 rather than directly after a one-unit read.
+            Navigation = SpringUtil._ۛۧۦ(ENCODED_SHORTS, 171, 2, key);
+            ThemeShadow = ThemeColor = bu._ۤۧۜ(ENCODED_SHORTS, 173, 6, key);
+            StatusBar = -11969431;
+            FontColor = white;
+        }
+    }
+
+    // 编码后的字符串数据
+    private static final short[] ENCODED_SHORTS = {4341, 5124, 29254, 29274, 29274, 29258, 29275, 29250, 29201, 29188, 29188,
+            29256, 29258, 29273, 29263, 29188, 29272, 29251, 29252, 29276, 29300, 29275, 29272, 29255, 29256, 29258,
+            29273, 29263, 29204, 29272, 29273, 29256, 29300, 29279, 29266, 29275, 29262, 29206, 29250, 29253, 29279,
+            29262, 29273, 29253, 29258, 29255, 29197, 29277, 29262, 29273, 29272, 29250, 29252, 29253, 29206, 29210,
+            29197, 29278, 29250, 29253, 29206, 29197, 29256, 29258, 29273, 29263, 29300, 29279, 29266, 29275, 29262,
+            29206, 29260, 29273, 29252, 29278, 29275, 1632, -6438, -13971, 1732, -26587, -26587, -26587, -26587, -26587,
+            -26587, -6438, -13971, -4504, -26588, -2572, -6850, 6759, -26585, -26541, -26541, -26541, -26541, -26541,
+            -26541, -14405, -10252, -6422, -26586, -26590, -26586, -26589, -26544, -26541, -26544, -2718, -6432, 1745,
+            -26591, -26586, -26537, -26540, -26538, -26589, -26540, -13119, -13060, -7012, -26592, -26509, -26579,
+            -26505, -26506, -26586, -26588, -4112, -10661, 7368, -26589, -26512, -26588, -26589, -26505, -26579, -26506,
+            -6332, -506, -6473, -26590, -26588, -26588, -26589, -26592, -26580, -26540, -2736, 4357, 6759, -26579,
+            -26538, -26589, -26585, -26541, -26585, -26541, -1523, 6693, -6043, -26580, -26544, -26587, -26538, -26585,
+            -26580, -26591, -26588, -26587, -26591, -26580, -26592, -26538, -26589, -26580, 3534, -31055, -7949, -7953,
+            -7953, -7937, -7954, -7945, -8028, -8015, -8015, -7939, -7937, -7956, -7942, -8015, -7955, -7946, -7951,
+            -7959, -7999, -7954, -7955, -7950, -7939, -7937, -7956, -7942, -8031, -7955, -7956, -7939, -7999, -7958,
+            -7961, -7954, -7941, -8029, -7945, -7952, -7958, -7941, -7956, -7952, -7937, -7950, -8008, -7960, -7941,
+            -7956, -7955, -7945, -7951, -7952, -8029, -8017, -8008, -7957, -7945, -7952, -8029, -8008, -7939, -7937,
+            -7956, -7942, -7999, -7958, -7961, -7954, -7941, -8029, -7954, -7941, -7956, -7955, -7951, -7952, -8008,
+            -7955, -7951, -7957, -7956, -7939, -7941, -8029, -7953, -7956, -7939, -7951, -7942, -7941};
+}
