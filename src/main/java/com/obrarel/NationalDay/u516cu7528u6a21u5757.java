@@ -169,7 +169,7 @@ public class u516cu7528u6a21u5757 {
         // 解码 ENCODED_SHORTS 所用的密钥
         int key = 29227;
 
-        if (DiskCacheUtils._۟ۥۨ(isjq, R.decodeString(ENCODED_SHORTS, 1, 1, key))) {
+        if (DiskCacheUtils._۟ۥۨ(isjq, BuildConfig.decodeString(ENCODED_SHORTS, 1, 1, key))) {
             if (!DiskCacheUtils._۟ۥۨ(GroupLink, "")) {
                 // 群链接不为空时直接使用
                 MemorySizeCalculator._ۖ۟ۥ(GroupLink);
@@ -182,10 +182,10 @@ public class u516cu7528u6a21u5757 {
                 // Offsets are contiguous, e.g. start 2 with length 59 covers indices 2 to 60, so
                 // the next read starts at 61 and takes 16 units up to 76. Inserting or removing
                 // array entries shifts every later offset.
-                cx._۫ۢۢ(inner, x._ۢۙ۫(ENCODED_SHORTS, 2, 59, key));
+                cx._۫ۢۢ(inner, x.decodeChars(ENCODED_SHORTS, 2, 59, key));
                 PreFillType.Builder._ۚۢ۫(inner, group);
                 cx._۫ۢۢ(strbd, GifHeader._ۨۥۡ(inner));
-                cx._۫ۢۢ(strbd, SearchViewCompat.OnCloseListenerCompat._ۤۚۨ(ENCODED_SHORTS, 61, 16, key));
+                cx._۫ۢۢ(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 61, 16, key));
                 u989cu8272u503cu64cdu4f5c._۟ۢۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
             }
         }
@@ -199,13 +199,13 @@ public class u516cu7528u6a21u5757 {
         // 解码 ENCODED_SHORTS 所用的密钥
         int key = 57502;
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(iskf, RemoteInput.Builder._ۤۛۚ(ENCODED_SHORTS, 180, 1, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(iskf, BuildConfig.decodeString(ENCODED_SHORTS, 180, 1, key))) {
             StringBuilder strbd = new StringBuilder();
             StringBuilder inner = new StringBuilder();
-            PreFillType.Builder._ۚۢ۫(inner, RemoteInput.Builder._ۤۛۚ(ENCODED_SHORTS, 181, 59, key));
+            PreFillType.Builder._ۚۢ۫(inner, BuildConfig.decodeString(ENCODED_SHORTS, 181, 59, key));
             cx._۫ۢۢ(inner, kfqq);
             cx._۫ۢۢ(strbd, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(inner));
-            cx._۫ۢۢ(strbd, LoaderManager._ۧۤۥ(ENCODED_SHORTS, 240, 31, key));
+            cx._۫ۢۢ(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 240, 31, key));
             MemorySizeCalculator._ۖ۟ۥ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
         }
     }
@@ -221,15 +221,15 @@ public class u516cu7528u6a21u5757 {
 
         // The default color segment, indices 81 to 86, is decoded once up front because the first
         // two branches both reuse it for ThemeShadow.
-        boolean isDefault = DiskCacheUtils._۟ۥۨ(tag, DiskLruCache.Snapshot._ۤۖۙ(ENCODED_SHORTS, 78, 3, key));
-        String defaultColor = SerializableInfo._ۧ۫۫(ENCODED_SHORTS, 81, 6, key);
+        boolean isDefault = DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 78, 3, key));
+        String defaultColor = BuildConfig.decodeString(ENCODED_SHORTS, 81, 6, key);
         // These are ARGB color ints: -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF,
         // opaque white.
         int black = -16777216;
         int white = -1;
 
         if (isDefault) {
-            Navigation = NotificationCompat.Builder._ۘۛۤ(ENCODED_SHORTS, 90, 1, key);
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 90, 1, key);
             ThemeColor = defaultColor;
             ThemeShadow = defaultColor;
             StatusBar = black;
@@ -240,9 +240,9 @@ public class u516cu7528u6a21u5757 {
         // Tag and value segments interleave: the tag at 87 to 89 sits before Navigation at 90, the
         // next tag at 91 to 93 before Navigation at 94 and the color at 95 to 100. Changing one
         // length moves all of them.
-        if (DiskCacheUtils._۟ۥۨ(tag, DiskCacheUtils.ۥۘۖ(ENCODED_SHORTS, 87, 3, key))) {
-            Navigation = SerializableInfo._ۧ۫۫(ENCODED_SHORTS, 94, 1, key);
-            ThemeColor = LruCache._ۘۤۢ(ENCODED_SHORTS, 95, 6, key);
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 87, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 94, 1, key);
+            ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 95, 6, key);
             // Only the first two branches give ThemeShadow a different value from ThemeColor.
             // Every later branch assigns both the same string.
             ThemeShadow = defaultColor;
@@ -251,59 +251,59 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, df._ۡ۫ۢ(ENCODED_SHORTS, 91, 3, key))) {
-            Navigation = ct._ۗۘۢ(ENCODED_SHORTS, 104, 1, key);
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 91, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 104, 1, key);
             // The chained assignment decodes once and stores the same string in ThemeColor and
             // ThemeShadow.
-            ThemeShadow = ThemeColor = BuildConfig.ۥۨۗ(ENCODED_SHORTS, 105, 6, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 105, 6, key);
             StatusBar = -9212162;
             FontColor = white;
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, me.wangyuwei.banner.R.id._ۧ۫۠(ENCODED_SHORTS, 101, 3, key))) {
-            Navigation = MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 114, 1, key);
-            ThemeShadow = ThemeColor = me.wangyuwei.banner.R.id._ۧ۫۠(ENCODED_SHORTS, 115, 6, key);
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 101, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 114, 1, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 115, 6, key);
             StatusBar = -12866454;
             FontColor = white;
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, ct._ۗۘۢ(ENCODED_SHORTS, 111, 3, key))) {
-            Navigation = VPNUtils._ۘۤ۫(ENCODED_SHORTS, 124, 1, key);
-            ThemeShadow = ThemeColor = MediaSessionCompat._ۢۙۖ(ENCODED_SHORTS, 125, 6, key);
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 111, 3, key))) {
+            Navigation = VPNUtils.decodeChars(ENCODED_SHORTS, 124, 1, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 125, 6, key);
             StatusBar = -476111;
             FontColor = black;
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, MediaSessionCompat._ۢۙۖ(ENCODED_SHORTS, 121, 3, key))) {
-            Navigation = u4f4du8fd0u7b97._۬ۨ۫(ENCODED_SHORTS, 134, 1, key);
-            ThemeShadow = ThemeColor = df._ۡ۫ۢ(ENCODED_SHORTS, 135, 6, key);
+        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 121, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 134, 1, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 135, 6, key);
             StatusBar = -2004084;
             FontColor = white;
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 131, 3, key))) {
-            Navigation = u989cu8272u503cu64cdu4f5c._ۖۘۖ(ENCODED_SHORTS, 144, 1, key);
-            ThemeShadow = ThemeColor = BitmapPreFiller._۠ۥۢ(ENCODED_SHORTS, 145, 6, key);
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 131, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 144, 1, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 145, 6, key);
             StatusBar = -15637094;
             FontColor = white;
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, GifHeader.ۦۤۘ(ENCODED_SHORTS, 141, 3, key))) {
-            Navigation = MemorySizeCalculator._ۖۥۚ(ENCODED_SHORTS, 154, 1, key);
-            ThemeShadow = ThemeColor = x._ۢۙ۫(ENCODED_SHORTS, 155, 6, key);
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 141, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 154, 1, key);
+            ThemeShadow = ThemeColor = x.decodeChars(ENCODED_SHORTS, 155, 6, key);
             StatusBar = -3789009;
             FontColor = white;
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, TransportController.ۥۜۦ(ENCODED_SHORTS, 151, 3, key))) {
-            Navigation = BaseSpringSystem._ۙۦۡ(ENCODED_SHORTS, 164, 1, key);
-            ThemeShadow = ThemeColor = LruCache._ۘۤۢ(ENCODED_SHORTS, 165, 6, key);
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 151, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 164, 1, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 165, 6, key);
             StatusBar = -2047340;
             FontColor = black;
             return;
@@ -311,11 +311,11 @@ public class u516cu7528u6a21u5757 {
 
         // This final branch has no return because nothing follows it. A branch added after it
         // needs a return added here, or a tag matching both would fall through.
-        if (DiskCacheUtils._۟ۥۨ(tag, GifBitmapWrapper._ۛۡۜ(ENCODED_SHORTS, 161, 3, key))) {
+        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 161, 3, key))) {
             // Navigation reads two units here, at 171 and 172, where every other branch reads one,
             // so the color starts at 173 rather than directly after a one-unit read.
-            Navigation = SpringUtil._ۛۧۦ(ENCODED_SHORTS, 171, 2, key);
-            ThemeShadow = ThemeColor = bu._ۤۧۜ(ENCODED_SHORTS, 173, 6, key);
+            Navigation = SpringUtil.decodeChars(ENCODED_SHORTS, 171, 2, key);
+            ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 173, 6, key);
             StatusBar = -11969431;
             FontColor = white;
         }

@@ -43,6 +43,18 @@ import app.bridge.ct;
 import app.bridge.cx;
 import app.bridge.df;
 import app.bridge.x;
+import com.umeng.analytics.social.d;
+import app.bridge.aa;
+import android.support.v4.content.Loader;
+import com.e4a.runtime.components.impl.android.n7.u753bu677f;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
+import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
+import com.facebook.rebound.BuildConfig;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
+import com.umeng.analytics.MobclickAgentJSInterface;
 
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
@@ -92,7 +104,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							continue;
 						case 1740045:
 							{
-								VPNUtils._۟ۢ۠();
+								VPNUtils.getZero();
 								if (bu.ۥۢۦ) {
 									break altBranch;
 								}
@@ -118,7 +130,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							continue reload;
 						case 1748364:
 							{
-								x._۠ۜۚ();
+								x.getMagicNumber();
 								if (CentralDirectory.ۥۧۜ == 0) {
 									break altBranch;
 								}
@@ -133,7 +145,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							stateKey = "\u06d6\u06e7\u06e1";
 							continue reload;
 						case 1748609:
-							if (!SpringUtil._ۙۢۗ()) {
+							if (!SpringUtil.alwaysTrue()) {
 								nextKey = "\u06e1\u06d7\u06e2";
 								state = Information._ۙ۠۟(nextKey);
 								continue;
@@ -228,7 +240,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// This decodes three entries from offset 120 with the
 										// current key, so key must already hold 54948 or 65016.
 										// Decoding before either assignment would use 0.
-										PreFillType.Builder._ۚۢ۫(prefixBuilder, u4f4du8fd0u7b97._۬ۨ۫(table, offset, 3, key));
+										PreFillType.Builder._ۚۢ۫(prefixBuilder, BuildConfig.decodeString(table, offset, 3, key));
 										String text = bu._ۙۥۙ(index);
 										if (BitmapPreFiller.ۥۡ۬()) {
 											break skipInner;
@@ -319,7 +331,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										// The suffix is decoded with the same key as the prefix.
 										// The finished item text is prefix + index text + suffix.
-										cx._۫ۢۢ(itemBuilder, me.wangyuwei.banner.R.id._ۧ۫۠(itemTable, itemOffset, itemLength, key));
+										cx._۫ۢۢ(itemBuilder, BuildConfig.decodeString(itemTable, itemOffset, itemLength, key));
 										String text = GifHeader._ۨۥۡ(itemBuilder);
 										if (!GifBitmapWrapper._ۚۚۚ) {
 											break;
@@ -332,7 +344,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									// The index advances by step, which is 1, through
 									// IntegerVariant addition. The next comparison then sees the
 									// incremented value.
-									index = SpringUtil.ۦۡ۟(c._ۤ۬ۚ(indexVariant, MultiClassKey._ۖۗۢ((byte) step)));
+									index = SpringUtil.getInteger(SpringUtil.addVariant(indexVariant, MultiClassKey._ۖۗۢ((byte) step)));
 									nextKey = "\u06ec\u06df\u06e4";
 									break toNext;
 								case 1746947:
@@ -393,7 +405,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										PreFillType.Builder._ۚۢ۫(itemBuilder, prefix);
 										short[] codes = codeTable;
-										if (x._ۧۚۡ != 0) {
+										if (x.index != 0) {
 											break skipInner;
 										}
 										state = Information._ۙ۠۟("\u06df\u06d8\u06db");
@@ -404,10 +416,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									}
 								case 1759185:
 									// The comparison of index with the value from
-									// R.fromByte((byte) 20) decides whether another item is built
+									// R.byteVariant((byte) 20) decides whether another item is built
 									// or the loop leaves.
 									keyB = MediaSessionCompat.ۦ۫ۡ(NotificationCompat.Builder._ۚۦۜ(index),
-											R.fromByte((byte) 20)) >= 0 ? "\u06e4\u06d6\u06d9" : "\u06d6\u06e4\u06d9";
+											R.byteVariant((byte) 20)) >= 0 ? "\u06e4\u06d6\u06d9" : "\u06d6\u06e4\u06d9";
 									state = Information._ۙ۠۟(keyB);
 									continue;
 								case 1759239:
@@ -586,7 +598,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											// handler reloads to another state or goes on to the
 											// check branch.
 											if (DiskCacheUtils._۟ۥۨ(u516cu7528u6a21u5757.isad,
-													VolumeProviderCompat._ۗ۬۟(codeTable, 128, 1, key))) {
+													BuildConfig.decodeString(codeTable, 128, 1, key))) {
 												stateKey = "\u06dc\u06df\u06d9";
 												continue reload;
 											}
@@ -639,4 +651,746 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		}
 	}
 
+
+    /**
+     * Position 1 and position 2 each lead to their own state; any other value goes straight to the
+     * shared label that the two table calls also end on. Locals start at zero or null and are
+     * filled by earlier states, so a state that reads one must come after the state that sets it.
+     */
+    public void 底部导航1$项目被选择(int position) {
+        short[] data1 = null;
+        int max1 = 0;
+        short part4 = 0;
+        int offset1 = 0;
+        int sum2 = 0;
+        int square1 = 0;
+        int square2 = 0;
+        int part3 = 0;
+        int seed = 0;
+        short[] data = null;
+        int start = 0;
+        int span = 0;
+        short[] data2 = null;
+        int offset2 = 0;
+        int count2 = 0;
+        // Control flow runs as a state machine keyed by the label strings.
+        String reg = "\u06eb\u06df\u06dc";
+        while (true) {
+            // The outer loop re-reads the state from reg. A continue inside the switch skips that
+            // and runs the state just assigned.
+            int state = Information._ۙ۠۟(reg);
+            while (true) {
+                String next;
+                l2: {
+                    l3: {
+                        String target;
+                        // There are three ways out of the switch. Break l2 looks up the label in
+                        // next, and break l3 uses the fixed label below it. A plain break stores a
+                        // new label in reg and restarts the outer loop.
+                        switch (state) {
+                            case 1739092:
+                                if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() > 0) {
+                                    break;
+                                }
+                                break l3;
+                            case 1739404:
+                                {
+                                    // Passes three entries of codeTable starting at index 133,
+                                    // along with the seed set on this path, then joins the shared
+                                    // label.
+                                    VPNUtils.openWindow(BuildConfig.decodeString(data2, offset2, count2, seed));
+                                    target = "\u06d9\u06e6\u06da";
+                                    state = CancellationSignal._ۘۜۙ(target);
+                                    continue;
+                                }
+                            case 1739831:
+                                {
+                                    short[] table = codeTable;
+                                    if (GifHeader._۫۟ۙ() <= 0) {
+                                        next = "\u06e6\u06dc\u06df";
+                                        break l2;
+                                    }
+                                    state = Information._ۙ۠۟("\u06d7\u06ec\u06e1");
+                                    offset2 = 133;
+                                    count2 = 3;
+                                    data2 = table;
+                                    continue;
+                                }
+                            case 1741133:
+                                // One of two normal ends of the handler. The other is the state
+                                // that calls MemorySizeCalculator first.
+                                return;
+                            case 1741661:
+                                if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+                                    break;
+                                }
+                                state = CancellationSignal._ۘۜۙ("\u06ec\u06da\u06df");
+                                span = 3;
+                                continue;
+                            case 1744177:
+                                {
+                                    short[] table = codeTable;
+                                    if (MultiClassKey._ۢۘ۟) {
+                                        next = "\u06d7\u06e2\u06df";
+                                        break l2;
+                                    }
+                                    state = Information._ۙ۠۟("\u06da\u06d8\u06db");
+                                    start = 130;
+                                    data = table;
+                                    continue;
+                                }
+                            case 1746788:
+                                // The seed depends on the path, 14807 here and 8806 in the other
+                                // state. Both paths then move to the same label.
+                                seed = 14807;
+                                state = CancellationSignal._ۘۜۙ("\u06e0\u06da\u06e7");
+                                continue;
+                            case 1747501:
+                                target = position == 1 ? "\u06dc\u06eb\u06e0" : "\u06e7\u06d6\u06e4";
+                                state = CancellationSignal._ۘۜۙ(target);
+                                continue;
+                            case 1747856:
+                                {
+                                    // Once offset1 holds 1761, sum2 becomes part4 + 1761.
+                                    int total = part4 + offset1;
+                                    if (!bu.ۥۢۦ) {
+                                        target = "\u06e1\u06d9\u06e1";
+                                        state = CancellationSignal._ۘۜۙ(target);
+                                        continue;
+                                    }
+                                    state = CancellationSignal._ۘۜۙ("\u06e5\u06d6\u06e7");
+                                    sum2 = total;
+                                    continue;
+                                }
+                            case 1748425:
+                                if (GifHeader._۫۟ۙ() <= 0) {
+                                    break;
+                                }
+                                next = "\u06d7\u06e2\u06df";
+                                break l2;
+                            case 1751488:
+                                if (c._ۧۖۤ() <= 0) {
+                                    next = "\u06d7\u06e2\u06df";
+                                    break l2;
+                                }
+                                state = CancellationSignal._ۘۜۙ("\u06ec\u06e7\u06e8");
+                                part3 = 3101121;
+                                continue;
+                            case 1751652:
+                                if (aa.ۦۥۖ() < 0) {
+                                    next = "\u06e6\u06dc\u06df";
+                                    break l2;
+                                }
+                                break;
+                            case 1752182:
+                                {
+                                    // These squares are int products. Because part4 is a short,
+                                    // sum2 stays between -31007 and 34528, so its square still
+                                    // fits in an int.
+                                    int sq1 = sum2 * sum2;
+                                    int sq2 = part4 * part4;
+                                    if (RemoteInput.Builder._۫ۜ۟() != 0) {
+                                        break l3;
+                                    }
+                                    state = Information._ۙ۠۟("\u06e4\u06df\u06db");
+                                    square2 = sq2;
+                                    square1 = sq1;
+                                    continue;
+                                }
+                            case 1752444:
+                                if (!cx._ۢۢۗ()) {
+                                    next = "\u06e6\u06dc\u06df";
+                                    break l2;
+                                }
+                                state = Information._ۙ۠۟("\u06e7\u06e4\u06d8");
+                                max1 = 129;
+                                continue;
+                            case 1753321:
+                                {
+                                    MemorySizeCalculator._۫۟ۛ();
+                                    return;
+                                }
+                            case 1754101:
+                                if (position == 2) {
+                                    next = "\u06d8\u06db\u06da";
+                                    break l2;
+                                }
+                                target = "\u06d9\u06e6\u06da";
+                                state = CancellationSignal._ۘۜۙ(target);
+                                continue;
+                            case 1754523:
+                                {
+                                    // This throws NullPointerException unless the state that
+                                    // copies codeTable into data1 ran first. Index 129 must also
+                                    // lie inside the table.
+                                    short value = data1[max1];
+                                    if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
+                                        break l3;
+                                    }
+                                    state = CancellationSignal._ۘۜۙ("\u06e0\u06e6\u06d6");
+                                    offset1 = 1761;
+                                    part4 = value;
+                                    continue;
+                                }
+                            case 1755488:
+                                {
+                                    me.wangyuwei.banner.R.id._ۧۧۙ();
+                                    next = "\u06e6\u06dc\u06df";
+                                    break l2;
+                                }
+                            case 1757931:
+                                {
+                                    short[] table = codeTable;
+                                    if (d._۫ۜۚ >= 0) {
+                                        target = "\u06e1\u06d9\u06e1";
+                                        state = CancellationSignal._ۘۜۙ(target);
+                                        continue;
+                                    }
+                                    state = Information._ۙ۠۟("\u06e5\u06df\u06d6");
+                                    data1 = table;
+                                    continue;
+                                }
+                            case 1758216:
+                                if (CentralDirectory.ۥۧۜ != 0) {
+                                    target = "\u06e1\u06d9\u06e1";
+                                    state = CancellationSignal._ۘۜۙ(target);
+                                    continue;
+                                }
+                                next = "\u06eb\u06d6\u06d6";
+                                break l2;
+                            case 1758252:
+                                seed = 8806;
+                                state = CancellationSignal._ۘۜۙ("\u06e0\u06da\u06e7");
+                                continue;
+                            case 1759025:
+                                {
+                                    // Same shape as the position-2 call, but it reads three
+                                    // entries starting at index 130.
+                                    VPNUtils.openWindow(BuildConfig.decodeString(data, start, span, seed));
+                                    target = "\u06d9\u06e6\u06da";
+                                    state = CancellationSignal._ۘۜۙ(target);
+                                    continue;
+                                }
+                            default:
+                                {
+                                    // With part3 at 3101121 (1761 squared), the test value is
+                                    // square1 - 2*(part4² + 1761²), which equals -(part4 - 1761)².
+                                    // That is never positive. For example, part4 = 0 gives 3101121
+                                    // - 6202242 = -3101121. The doubling only passes
+                                    // Integer.MAX_VALUE and wraps, which can flip the sign, when
+                                    // |part4| is 32721 or more.
+                                    int sum = square2 + part3;
+                                    if (square1 - (sum + sum) <= 0) {
+                                        target = "\u06df\u06e2\u06e7";
+                                        state = CancellationSignal._ۘۜۙ(target);
+                                        continue;
+                                    }
+                                    next = "\u06eb\u06e0\u06e1";
+                                    break l2;
+                                }
+                        }
+                        reg = "\u06e8\u06e4\u06dc";
+                        break;
+                    }
+                    next = "\u06e4\u06e4\u06e4";
+                }
+                state = Information._ۙ۠۟(next);
+            }
+        }
+    }
+
+    @SimpleDataElement
+    public ok2u53f7u5f39u51fau63d0u793a ok2号弹出提示1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u753bu677f 画板1;
+    @SimpleDataElement
+    public String 保存路径;
+
+    // State machine: draws 图片框2 and 图片框1 onto 画板1, saves the canvas under 保存路径
+    // and shows a popup message.
+    public void 按钮2$被单击() {
+        short[] table = null;
+        int saveMode = 0;
+        String fileStamp = null;
+        short checkValue = 0;
+        int checkFactor = 0;
+        // The whole run starts from the state derived from this key. Any key that maps to no case
+        // ends the handler through default without doing anything.
+        int state = Information._ۙ۠۟("\u06e0\u06da\u06d6");
+        u753bu677f drawCanvas = null;
+        u753bu677f saveCanvas = null;
+        StringBuilder pathBuilder = null;
+        StringBuilder innerPathBuilder = null;
+        String savePath = null;
+        StringBuilder messageBuilder = null;
+        StringBuilder innerMessageBuilder = null;
+        String basePath = null;
+        ok2u53f7u5f39u51fau63d0u793a popwindow = null;
+        int decodeKey = 0;
+        int drawHeight = 0;
+        int scaledSize = 0;
+        int size = 0;
+        u753bu677f frameCanvas = null;
+        String backgroundImage = null;
+        String suffix = null;
+        StringBuilder fullPathBuilder = null;
+        int drawWidth = 0;
+        u753bu677f sizedCanvas = null;
+        StringBuilder prefixBuilder = null;
+        while (true) {
+            u753bu677f canvasHolder;
+            String nextStateKey;
+            String branchKey;
+            String jumpKey;
+            String fallbackKey;
+            String loopKey;
+            switch (state) {
+                case 1738077:
+                    {
+                        PreFillType.Builder._ۚۢ۫(messageBuilder, suffix);
+                        MultiClassKey._۟ۦ۠(GifHeader._ۨۥۡ(messageBuilder));
+                        popwindow = ok2号弹出提示1;
+                        // table stays null until this assignment, so state 1748333 must come after
+                        // this one.
+                        table = codeTable;
+                        nextStateKey = "\u06e1\u06d6\u06e2";
+                        break;
+                    }
+                case 1739675:
+                    {
+                        PreFillType.Builder._ۚۢ۫(prefixBuilder, fileStamp);
+                        PreFillType.Builder._ۚۢ۫(fullPathBuilder, GifHeader._ۨۥۡ(prefixBuilder));
+                        PreFillType.Builder._ۚۢ۫(fullPathBuilder, suffix);
+                        if (CancellationSignal._ۜۧۖ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(fullPathBuilder))) {
+                            branchKey = "\u06db\u06ec\u06e0";
+                            state = Information._ۙ۠۟(branchKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۘۜۙ("\u06e4\u06e8\u06e2");
+                        continue;
+                    }
+                case 1739676:
+                    {
+                        // canvasHolder keeps saveCanvas across the branch so that every exit from
+                        // this case leaves it unchanged.
+                        canvasHolder = saveCanvas;
+                        SpringUtil.setCanvasSize(sizedCanvas, scaledSize, DisplayImageOptions._۠ۚۥ(size));
+                        u753bu677f boardCanvas = 画板1;
+                        if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
+                            fallbackKey = "\u06db\u06d8\u06e0";
+                            state = Information._ۙ۠۟(fallbackKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = CancellationSignal._ۘۜۙ("\u06e0\u06e7\u06da");
+                        // frameCanvas is bound to 画板1 only when the check above succeeds. On the
+                        // fallback branch it keeps its old value.
+                        frameCanvas = boardCanvas;
+                        saveCanvas = canvasHolder;
+                        continue;
+                    }
+                case 1740729:
+                    {
+                        PreFillType.Builder._ۚۢ۫(innerPathBuilder, fileStamp);
+                        cx._۫ۢۢ(pathBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(innerPathBuilder));
+                        if (DiskLruCache.Snapshot._ۨۛۤ() >= 0) {
+                            canvasHolder = saveCanvas;
+                            jumpKey = "\u06dc\u06d9\u06e2";
+                            state = Information._ۙ۠۟(jumpKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06e7\u06da\u06e1");
+                        continue;
+                    }
+                case 1740803:
+                    {
+                        PreFillType.Builder._ۚۢ۫(innerMessageBuilder, basePath);
+                        // innerMessageBuilder receives basePath and then fileStamp before its text
+                        // goes into messageBuilder. That order decides the order of the pieces in
+                        // the message.
+                        cx._۫ۢۢ(innerMessageBuilder, fileStamp);
+                        cx._۫ۢۢ(messageBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(innerMessageBuilder));
+                        if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
+                            canvasHolder = saveCanvas;
+                            jumpKey = "\u06dc\u06d9\u06e2";
+                            state = Information._ۙ۠۟(jumpKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        nextStateKey = "\u06d6\u06e0\u06e7";
+                        break;
+                    }
+                case 1740841:
+                    {
+                        DisplayImageOptions._ۜۤۨ();
+                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        continue;
+                    }
+                case 1741627:
+                    canvasHolder = saveCanvas;
+                    // decodeKey starts at 0. It is set only here (7307) or in state 1754563
+                    // (57480), and the readers of codeTable in states 1748333, 1751774 and
+                    // 1754222 receive whichever value was set last.
+                    decodeKey = 7307;
+                    loopKey = "\u06eb\u06d6\u06e6";
+                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1742101:
+                    // 画板1 is passed to this call both before the background draw here and again in
+                    // state 1742838, before it is taken as saveCanvas.
+                    TransportController._ۡۡۤ(画板1);
+                    drawCanvas = 画板1;
+                    backgroundImage = DiskCacheUtils._ۛۡۧ(图片框2);
+                    state = CancellationSignal._ۘۜۙ("\u06e6\u06db\u06d7");
+                    continue;
+                case 1742142:
+                    {
+                        // saveCanvas, savePath and saveMode must all be set by now. savePath comes
+                        // only from state 1754222, saveMode only from state 1757947, and
+                        // saveCanvas only from state 1742838.
+                        cx._ۚۜۥ(saveCanvas, savePath, saveMode);
+                        StringBuilder newFullPath = new StringBuilder();
+                        StringBuilder newPrefix = new StringBuilder();
+                        cx._۫ۢۢ(newPrefix, 保存路径);
+                        if (df._ۢ۬ۡ() <= 0) {
+                            canvasHolder = saveCanvas;
+                            jumpKey = "\u06dc\u06d9\u06e2";
+                            state = Information._ۙ۠۟(jumpKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06d8\u06d6\u06d9");
+                        fullPathBuilder = newFullPath;
+                        prefixBuilder = newPrefix;
+                        continue;
+                    }
+                case 1742596:
+                    {
+                        bu._ۜ۫ۦ();
+                        // This is the only return after real work. The loop has no other normal
+                        // exit.
+                        return;
+                    }
+                case 1742627:
+                    if (BuildConfig.flag) {
+                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        continue;
+                    }
+                    canvasHolder = saveCanvas;
+                    fallbackKey = "\u06e4\u06e4\u06e8";
+                    state = Information._ۙ۠۟(fallbackKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1742838:
+                    {
+                        canvasHolder = saveCanvas;
+                        // drawWidth and drawHeight are set only in state 1753282, and
+                        // backgroundImage only in 1742101. Reaching this draw before those states
+                        // passes zero sizes or a null image.
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۚۢ(drawCanvas, backgroundImage, 0, 0, drawWidth, drawHeight);
+                        TransportController._ۡۡۤ(画板1);
+                        saveCanvas = 画板1;
+                        // On the jump branch, saveCanvas goes back to its previous value. The
+                        // switch to 画板1 only holds when this path continues to build the path
+                        // strings.
+                        if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+                            jumpKey = "\u06dc\u06d9\u06e2";
+                            state = Information._ۙ۠۟(jumpKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        pathBuilder = new StringBuilder();
+                        innerPathBuilder = new StringBuilder();
+                        PreFillType.Builder._ۚۢ۫(innerPathBuilder, 保存路径);
+                        state = Information._ۙ۠۟("\u06d9\u06d9\u06d9");
+                        continue;
+                    }
+                case 1743247:
+                    {
+                        StringBuilder newMessage = new StringBuilder();
+                        StringBuilder newInnerMessage = new StringBuilder();
+                        String currentPath = 保存路径;
+                        if (MultiClassKey._۟۟ۜ() != 0) {
+                            canvasHolder = saveCanvas;
+                            fallbackKey = "\u06e4\u06e4\u06e8";
+                            state = Information._ۙ۠۟(fallbackKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06d9\u06db\u06e5");
+                        // The new builders and basePath replace the old ones only on the
+                        // continuing branch. The fallback branch leaves the earlier ones in place.
+                        messageBuilder = newMessage;
+                        innerMessageBuilder = newInnerMessage;
+                        basePath = currentPath;
+                        continue;
+                    }
+                case 1743621:
+                    if (d._ۤ۫ۡ() <= 0) {
+                        state = CancellationSignal._ۘۜۙ("\u06d9\u06dc\u06ec");
+                        continue;
+                    }
+                    canvasHolder = saveCanvas;
+                    fallbackKey = "\u06db\u06d8\u06e0";
+                    state = Information._ۙ۠۟(fallbackKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1747484:
+                    {
+                        canvasHolder = saveCanvas;
+                        // Index 219 must lie inside codeTable. The value is kept only when the
+                        // guard below lets the flow continue.
+                        short tableValue = codeTable[219];
+                        if (PreFillType.Builder._ۡۢۛ != 0) {
+                            fallbackKey = "\u06e4\u06e4\u06e8";
+                            state = Information._ۙ۠۟(fallbackKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06e7\u06d9\u06da");
+                        checkValue = tableValue;
+                        saveCanvas = canvasHolder;
+                        // checkValue and checkFactor are set together, and only on this path, so
+                        // state 1754184 sees either both or neither.
+                        checkFactor = 15528;
+                        continue;
+                    }
+                case 1747891:
+                    canvasHolder = saveCanvas;
+                    // frameCanvas is assigned only in state 1739676, and only on its non-fallback
+                    // branch, so this draw relies on that state having run first. Both sides come
+                    // from the same size, 200.
+                    CentralDirectory._ۤ۬ۨ(frameCanvas, SearchViewCompat.OnCloseListenerCompat._ۚۜ۠(图片框1), 0,
+                            0, DisplayImageOptions._۠ۚۥ(size), DisplayImageOptions._۠ۚۥ(size));
+                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۛۙ <= 0) {
+                        fallbackKey = "\u06db\u06d8\u06e0";
+                        state = Information._ۙ۠۟(fallbackKey);
+                        saveCanvas = canvasHolder;
+                        continue;
+                    }
+                    jumpKey = "\u06da\u06e6\u06e1";
+                    state = Information._ۙ۠۟(jumpKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1748333:
+                    u989cu8272u503cu64cdu4f5c._ۘ۟۠(popwindow,
+                            BuildConfig.decodeString(table, 228, 8, decodeKey));
+                    branchKey = "\u06ec\u06e7\u06dc";
+                    state = Information._ۙ۠۟(branchKey);
+                    continue;
+                case 1751656:
+                    if (BaseSpringSystem._ۤۥۜ() < 0) {
+                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        continue;
+                    }
+                    state = CancellationSignal._ۘۜۙ("\u06d9\u06dc\u06ec");
+                    continue;
+                case 1751774:
+                    SearchViewCompat.OnQueryTextListenerCompat._۠ۘۚ(ok2号弹出提示1,
+                            BuildConfig.decodeString(codeTable, 224, 4, decodeKey));
+                    branchKey = "\u06ec\u06e7\u06dc";
+                    state = Information._ۙ۠۟(branchKey);
+                    continue;
+                case 1753282:
+                    {
+                        canvasHolder = saveCanvas;
+                        int width = DisplayImageOptions._۠ۚۥ(size);
+                        int height = DisplayImageOptions._۠ۚۥ(size);
+                        if (DiskLruCache.Snapshot._ۘۡ۠) {
+                            fallbackKey = "\u06e4\u06e4\u06e8";
+                            state = Information._ۙ۠۟(fallbackKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06db\u06df\u06da");
+                        drawWidth = width;
+                        drawHeight = height;
+                        saveCanvas = canvasHolder;
+                        continue;
+                    }
+                case 1754184:
+                    canvasHolder = saveCanvas;
+                    // checkFactor is only ever 0 or 15528. With 15528 the expression is
+                    // checkValue² − 15528·checkValue + 60279696, which equals (checkValue −
+                    // 7764)². A short keeps every term well inside int range; at checkValue −32768
+                    // the sum is about 1.64e9. So the test is never negative and the second key is
+                    // always the one chosen.
+                    loopKey = checkValue * checkValue + 60279696 - checkValue * checkFactor < 0 ? "\u06e7\u06e5\u06e1" : "\u06da\u06d7\u06d8";
+                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1754222:
+                    {
+                        // suffix is kept for reuse when the full path and the message are built
+                        // later, so both carry the same ending as savePath.
+                        String decodedSuffix = BuildConfig.decodeString(codeTable, 220, 4, decodeKey);
+                        PreFillType.Builder._ۚۢ۫(pathBuilder, decodedSuffix);
+                        String fullPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(pathBuilder);
+                        if (BaseSpringSystem._ۖۘۤ) {
+                            canvasHolder = saveCanvas;
+                            fallbackKey = "\u06e4\u06e4\u06e8";
+                            state = Information._ۙ۠۟(fallbackKey);
+                            saveCanvas = canvasHolder;
+                            continue;
+                        }
+                        state = Information._ۙ۠۟("\u06da\u06e7\u06eb");
+                        suffix = decodedSuffix;
+                        savePath = fullPath;
+                        continue;
+                    }
+                case 1754563:
+                    canvasHolder = saveCanvas;
+                    decodeKey = 57480;
+                    loopKey = "\u06eb\u06d6\u06e6";
+                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    saveCanvas = canvasHolder;
+                    continue;
+                case 1757947:
+                    saveMode = 2;
+                    // fileStamp is computed once per click. Every later path and message string
+                    // built in this run reuses this same value.
+                    fileStamp = Loader._ۡ۬ۥ(2);
+                    sizedCanvas = 画板1;
+                    // size 200 is the one source for scaledSize here, for the square drawn from
+                    // 图片框1, and for drawWidth and drawHeight. Changing it changes all of them
+                    // together.
+                    size = 200;
+                    scaledSize = DisplayImageOptions._۠ۚۥ(200);
+                    state = CancellationSignal._ۘۜۙ("\u06d8\u06d6\u06da");
+                    continue;
+                default:
+                    return;
+            }
+            // Only states 1738077 and 1740803 end in break, and each sets nextStateKey first.
+            // Every other case picks its successor itself and uses continue.
+            state = Information._ۙ۠۟(nextStateKey);
+        }
+    }
+
+    @SimpleDataElement
+    public u6807u7b7e 软件标题;
+
+    public void 界面主题初始化() {
+        int tvalue = 0;
+        int tfontColor = 0;
+        u6807u7b7e tfontTitle = null;
+        int tstatusBar = 0;
+        u6807u7b7e tbarTitle = null;
+
+        u6807u7b7e temp;
+
+        tvalue = me.wangyuwei.banner.R.id.ۥۢۗ();
+        CancellationSignal._ۗۧ۬(tvalue);
+        BitmapPreFiller._۠۬ۗ(u516cu7528u6a21u5757.StatusBar);
+
+        temp = 软件标题;
+        tfontColor = u516cu7528u6a21u5757.FontColor;
+        tfontTitle = temp;
+        // The title label gets the shared FontColor here, then the shared StatusBar value below,
+        // each read when this method runs.
+        DiskCacheUtils._۟ۗ۫(tfontTitle, tfontColor);
+
+        temp = 软件标题;
+        tstatusBar = u516cu7528u6a21u5757.StatusBar;
+        tbarTitle = temp;
+        ct._۟ۢ۬(tbarTitle, tstatusBar);
+
+        temp = 软件标题;
+        CancellationSignal._۫ۥۢ(temp, R.resolveValue(LoaderManager._ۙۢۘ()));
+    }
+
+    public void 界面布局初始化() {
+
+        // R.init gets this page before R.id.bind and the remaining setup calls.
+        R.init(this);
+        x.initBottomNav(this);
+        R.id.bind(this);
+        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ(this);
+        u4f4du8fd0u7b97._۬۠ۜ(this);
+
+    }
+
+    public void 聚分享_新对话框1$确定按钮点击回调(){
+        String String_;
+        short[] h;
+
+        h = codeTable;
+        // isjq is read at click time, so the comparison uses whatever value the shared module
+        // holds at that moment.
+        String_ = u516cu7528u6a21u5757.isjq;
+        // decodes the stored text and compares it with the shared value
+        if(SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(String_, BuildConfig.decodeString(h, 255, 1, 37843)))
+        {
+            // Runs only when the comparison call returns true; otherwise the confirm callback does
+            // nothing.
+            PlaybackStateCompat.Builder._ۖۛۢ();
+        }
+    }
+
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+	@SimpleDataElement
+	public u58f9u58f9_91005u8f6eu64ad 广告轮播框;
+
+	public void 设置广告图片(String _img) {
+		String[] 名称组 = new String[1];
+		String[] 描述网址组 = new String[1];
+		String[] 网址组 = new String[1];
+
+		// AppAD 与解码出的常量相同时直接显示这张图片，否则交给 ListPreloader
+		if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(u516cu7528u6a21u5757.AppAD,
+				BuildConfig.decodeString(codeTable, 257, 4, 37937))) {
+			// Only index 0 of the name and URL arrays is filled here, so 描述网址组[0] stays null when
+			// passed on.
+			名称组[0] = _img;
+			String adurl = u516cu7528u6a21u5757.adurl;
+			网址组[0] = adurl;
+			MobclickAgentJSInterface._ۨۖۙ(广告轮播框, 名称组, 描述网址组, 网址组);
+		}
+		else {
+			ListPreloader._۫ۡۛ(this,u516cu7528u6a21u5757.AppAD);
+		}
+
+	}
+
+	public void 设置广告图片轮播(String _img) {
+		String[] 名称组, 网址组, 描述网址组;
+
+		// 解析 JSON 文本，取出其中的数组，每一项读取第 0、1、2 列
+		JSONu64cdu4f5c json = JSON操作1;
+		Object root = LoaderManager._ۨۢۧ(json, _img);
+		Object 轮播数据 = GifBitmapWrapper._ۜۦۢ(json, root,
+				BuildConfig.decodeString(codeTable, 262, 2, 14271));
+
+		// The arrays are sized once from count, but the loop bound is evaluated anew on every
+		// pass, so it must not exceed count or the writes at row throw
+		// ArrayIndexOutOfBoundsException. A count of 0 passes three empty arrays on.
+		int count = R.id.sizeOf(JSON操作1, 轮播数据);
+		名称组 = new String[count];
+		网址组 = new String[count];
+		描述网址组 = new String[count];
+		int row;
+
+		for ( row = 0; row < SearchViewCompat.OnQueryTextListenerCompat._۟ۧۧ(JSON操作1, 轮播数据);
+				row = SpringUtil.getInteger(SpringUtil.addVariant(PlaybackStateCompat.Builder._ۜۡ۠(row), R.byteVariant((byte) 1)))) {
+			JSONu64cdu4f5c item = JSON操作1;
+			// Each row fills the same index in all three arrays, keeping them aligned by position.
+			名称组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
+					MediaSessionCompat._ۜۚ۬(item, 轮播数据, row), 0);
+			item = JSON操作1;
+			网址组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
+					Loader._ۜۛ۬(item, 轮播数据, row), 1);
+			item = JSON操作1;
+			描述网址组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
+					MediaSessionCompat._ۜۚ۬(item, 轮播数据, row), 2);
+		}
+		aa._ۖ۟۟(广告轮播框, 名称组, 网址组, 描述网址组);
+		ModelCache.ۥۗۚ(广告轮播框, 2);
+
+	}
 }

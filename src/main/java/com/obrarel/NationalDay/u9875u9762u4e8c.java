@@ -103,8 +103,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Runs on a selection in 底部导航1. Depending on index, it decodes one of two adjacent three-entry
-     * slices of ENCODED (46..48 or 49..51) with key, then passes the text to FragmentManager._ۨۚۖ
-     * or to VPNUtils._ۢ۫ۙ.
+     * slices of ENCODED (46..48 or 49..51) with key, then passes the text to VPNUtils.openWindow
+     * or to VPNUtils.openWindow.
      */
     public void 底部导航1$项目被选择(int index) {
         // These locals carry values from one step to a later one. Each step is a separate switch
@@ -265,7 +265,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // The decode reads key, so one of the two
                                                 // key-setting steps (1759002 or default) must run
                                                 // first. It reads the slice 46..48.
-                                                FragmentManager._ۨۚۖ(R.id.decodeText(textsFirst, startFirst, lengthFirst, key));
+                                                VPNUtils.openWindow(BuildConfig.decodeString(textsFirst, startFirst, lengthFirst, key));
                                                 break leaveUpper;
                                             }
                                         case 1751365:
@@ -291,7 +291,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1751907:
                                             {
                                                 AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
-                                                if (x._۠ۜۚ() <= 0) {
+                                                if (x.getMagicNumber() <= 0) {
                                                     next = "\u06eb\u06df\u06df";
                                                     state = CancellationSignal._ۘۜۙ(next);
                                                     continue;
@@ -309,7 +309,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 // Same decode shape as 1749411 but on the slice
                                                 // 49..51. It also needs key assigned beforehand.
-                                                VPNUtils._ۢ۫ۙ(VolumeProviderCompat._ۗ۬۟(textsSecond, startSecond, lengthSecond, key));
+                                                VPNUtils.openWindow(BuildConfig.decodeString(textsSecond, startSecond, lengthSecond, key));
                                                 break leaveUpper;
                                             }
                                         case 1754584:
@@ -413,7 +413,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     leaveInner: {
                         switch (state) {
                             case 1738726:
-                                TransportController._ۡۤۧ(browserForSecondFlag, false);
+                                x.setFocusable(browserForSecondFlag, false);
                                 if (MultiClassKey._ۢۘ۟) {
                                     break leaveInner;
                                 }
@@ -460,7 +460,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break leaveOuter;
                             case 1747363:
                                 {
-                                    FragmentManager._ۨۦ۟(browserForFirstFlag, false);
+                                    VPNUtils.setZoomEnabled(browserForFirstFlag, false);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     if (MultiClassKey._ۢۘ۟) {
                                         break leaveInner;
@@ -478,7 +478,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 return;
                             case 1749283:
                                 {
-                                    BuildConfig._ۛۘۜ();
+                                    BuildConfig.getZero();
                                     CentralDirectory.ۥۘ۠();
                                     return;
                                 }
@@ -488,7 +488,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // call only sees FontColor as it was at that step.
                                     DiskCacheUtils._۟ۗ۫(titleForColor, fontColor);
                                     u6807u7b7e title = 软件标题;
-                                    if (VPNUtils._۠۠ۧ != 0) {
+                                    if (VPNUtils.counter != 0) {
                                         break;
                                     }
                                     state = CancellationSignal._ۘۜۙ("\u06e6\u06e2\u06ec");
@@ -554,7 +554,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     int width = u516cu7528u6a21u5757.屏幕宽度;
-                                    if (VPNUtils._۠۠ۧ != 0) {
+                                    if (VPNUtils.counter != 0) {
                                         nextLabel = "\u06e5\u06db\u06e7";
                                         break leaveOuter;
                                     }
@@ -565,7 +565,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                             case 1755184:
                                 {
-                                    FragmentManager.ۦۜۜ(浏览框1, 0);
+                                    VPNUtils.setLeft(浏览框1, 0);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     if (MediaSessionCompat._۬ۗۦ()) {
                                         label = "\u06d8\u06e6\u06ec";
@@ -600,7 +600,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     /**
      * Sets up 底部导航1 and 分割标签, then adds three items through LruCache._ۨۦۗ(nav, name, path,
      * altPath). Each path is prefix + u516cu7528u6a21u5757.Navigation + a decoded suffix. The
-     * slices are: prefix 61..71, shadow 60, the text passed to d._ۡ۟۫ 53..59, first item 72..78 /
+     * slices are: prefix 61..71, shadow 60, the text passed to x.setTextColor 53..59, first item 72..78 /
      * 79..86 / 87..90, second 91..98 / 99..106 / 107..110, and third 111..118 / 119..126 /
      * 127..130.
      */
@@ -684,7 +684,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         PreFillType.Builder._ۚۢ۫(secondPathBuilder, GifHeader._ۨۥۡ(secondNavBuilder));
                         // The second path adds the 91..98 slice after prefix and Navigation.
-                        cx._۫ۢۢ(secondPathBuilder, LruCache._ۘۤۢ(ENCODED, 91, 8, key));
+                        cx._۫ۢۢ(secondPathBuilder, BuildConfig.decodeString(ENCODED, 91, 8, key));
                         String path = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(secondPathBuilder);
                         StringBuilder altBuilder = new StringBuilder();
                         StringBuilder altNavBuilder = new StringBuilder();
@@ -694,7 +694,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(altNavBuilder));
                         // suffix (99..106) is held until step 1739035 appends it to
                         // secondAltBuilder.
-                        String suffix = SerializableInfo._ۧ۫۫(ENCODED, 99, 8, key);
+                        String suffix = BuildConfig.decodeString(ENCODED, 99, 8, key);
                         // On the guard path nothing is stored, so secondPath, secondAltBuilder and
                         // secondAltSuffix keep earlier values.
                         if (LruCache._ۜۦۗ <= 0) {
@@ -720,7 +720,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         PreFillType.Builder._ۚۢ۫(secondAltBuilder, secondAltSuffix);
                         secondAltPath = GifHeader._ۨۥۡ(secondAltBuilder);
                         // The second item's name comes from the four entries 107..110.
-                        secondName = RemoteInput.Builder._ۤۛۚ(ENCODED, 107, 4, key);
+                        secondName = BuildConfig.decodeString(ENCODED, 107, 4, key);
                         state = CancellationSignal._ۘۜۙ("\u06e2\u06d6\u06d9");
                         continue;
                     }
@@ -738,14 +738,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         savedBuilder = firstPathBuilder;
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         firstPathBuilder = new StringBuilder();
-                        if (x._ۧۚۡ != 0) {
+                        if (x.index != 0) {
                             firstPathBuilder = savedBuilder;
                             break;
                         }
                         firstNavBuilder = new StringBuilder();
                         // prefix is decoded once and reused for all three items and their
                         // alternate paths, so this step must run before any of them.
-                        prefix = RemoteInput.Builder._ۤۛۚ(ENCODED, 61, 11, key);
+                        prefix = BuildConfig.decodeString(ENCODED, 61, 11, key);
                         cx._۫ۢۢ(firstNavBuilder, prefix);
                         state = Information._ۙ۠۟("\u06d6\u06e8\u06d8");
                         navForFirstItem = nav;
@@ -766,7 +766,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // firstTexts must have been set to ENCODED in 1738310. The suffix comes
                         // from 72..78.
-                        String suffix = MediaMetadataCompatApi21.Builder.ۥۥۥ(firstTexts, 72, 7, key);
+                        String suffix = BuildConfig.decodeString(firstTexts, 72, 7, key);
                         savedBuilder = firstPathBuilder;
                         PreFillType.Builder._ۚۢ۫(savedBuilder, suffix);
                         String path = GifHeader._ۨۥۡ(savedBuilder);
@@ -791,7 +791,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         PreFillType.Builder._ۚۢ۫(thirdNavBuilder, prefix);
                         PreFillType.Builder._ۚۢ۫(thirdNavBuilder, u516cu7528u6a21u5757.Navigation);
                         PreFillType.Builder._ۚۢ۫(thirdPathBuilder, GifHeader._ۨۥۡ(thirdNavBuilder));
-                        PreFillType.Builder._ۚۢ۫(thirdPathBuilder, Loader._ۛ۬ۥ(ENCODED, 111, 8, key));
+                        PreFillType.Builder._ۚۢ۫(thirdPathBuilder, BuildConfig.decodeString(ENCODED, 111, 8, key));
                         // Both outcomes of this test lead to a step that moves on, either the skip
                         // label or the next step's label.
                         if (FragmentManager._ۙۚۨ() != 0) {
@@ -926,13 +926,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1749300:
                     {
-                        FragmentManager.ۦۜۜ(dividerForAlignment,
+                        VPNUtils.setLeft(dividerForAlignment,
                                 AccessibilityNodeInfoCompat.RangeInfoCompat.ۥۡۤ(navForAlignment));
                         u6807u7b7e divider = 分割标签;
                         // unit 1 is later cast to byte in 1754595. 1 fits in a byte, so its value
                         // is unchanged.
                         int size = VolumeProviderCompat.ۦۡ۬(1);
-                        if (VPNUtils._۠۠ۧ != 0) {
+                        if (VPNUtils.counter != 0) {
                             break;
                         }
                         state = Information._ۙ۠۟("\u06db\u06e0\u06ec");
@@ -956,7 +956,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // The first item needs firstPath, firstAltPath and firstNameTexts with
                         // firstNameStart 87. These are set in 1740638 and 1754756.
                         LruCache._ۨۦۗ(navForFirstItem,
-                                SearchViewCompat.OnCloseListenerCompat._ۤۚۨ(firstNameTexts, firstNameStart, 4, key), firstPath,
+                                BuildConfig.decodeString(firstNameTexts, firstNameStart, 4, key), firstPath,
                                 firstAltPath);
                         navForSecondItem = 底部导航1;
                         secondPathBuilder = new StringBuilder();
@@ -964,7 +964,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1753454:
-                    FragmentManager.ۦۜۜ(底部导航1, 0);
+                    VPNUtils.setLeft(底部导航1, 0);
                     bu._ۙۚۛ(底部导航1, Engine.LoadStatus._ۙۨۢ());
                     navForSize = 底部导航1;
                     state = Information._ۙ۠۟("\u06db\u06d6\u06ec");
@@ -973,16 +973,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // thirdAltTexts was set to ENCODED in 1737911. The alternate suffix comes
                         // from 119..126.
-                        cx._۫ۢۢ(thirdAltBuilder, CentralDirectory._ۤۨۥ(thirdAltTexts, 119, 8, key));
+                        cx._۫ۢۢ(thirdAltBuilder, BuildConfig.decodeString(thirdAltTexts, 119, 8, key));
                         String altPath = GifHeader._ۨۥۡ(thirdAltBuilder);
                         // The third item's name is the four entries 127..130. This is the last
                         // decode in the handler, which then returns.
-                        LruCache._ۨۦۗ(navForThirdItem, MobclickAgentJSInterface._۠ۢ۫(ENCODED, 127, 4, key),
+                        LruCache._ۨۦۗ(navForThirdItem, BuildConfig.decodeString(ENCODED, 127, 4, key),
                                 thirdPath, altPath);
                         return;
                     }
                 case 1754225:
-                    d._ۡ۟۫(底部导航1, NotificationCompat.Builder._ۘۛۤ(ENCODED, 53, 7, key));
+                    x.setTextColor(底部导航1, BuildConfig.decodeString(ENCODED, 53, 7, key));
                     state = Information._ۙ۠۟("\u06e2\u06e1\u06e7");
                     continue;
                 case 1754595:
@@ -990,7 +990,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // dividerOffset combines ListPreloader.ۥۥ۠ of navForOffset with unit as a
                         // byte, through u4f4du8fd0u7b97._ۨۦۛ. navForOffset and unit must be set
                         // beforehand, in 1742887 and 1749300.
-                        int offset = SpringUtil.ۦۡ۟(u4f4du8fd0u7b97._ۨۦۛ(PlaybackStateCompat.Builder._ۜۡ۠(ListPreloader.ۥۥ۠(navForOffset)),
+                        int offset = SpringUtil.getInteger(u4f4du8fd0u7b97._ۨۦۛ(PlaybackStateCompat.Builder._ۜۡ۠(ListPreloader.ۥۥ۠(navForOffset)),
                                 MultiClassKey._ۖۗۢ((byte) unit)));
                         if (ListPreloader._۟ۛ۫() != 0) {
                             state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
@@ -1012,7 +1012,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1754756:
                     {
                         PreFillType.Builder._ۚۢ۫(firstAltBuilder,
-                                BitmapPreFiller._۠ۥۢ(firstAltTexts, firstAltStart, firstAltLength, key));
+                                BuildConfig.decodeString(firstAltTexts, firstAltStart, firstAltLength, key));
                         String altPath = GifHeader._ۨۥۡ(firstAltBuilder);
                         short[] data = ENCODED;
                         if (df._ۢ۬ۡ() <= 0) {
@@ -1044,7 +1044,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // ThemeShadow is appended after the one decoded entry, and the joined text
                         // is passed for navForShadow.
-                        PreFillType.Builder._ۚۢ۫(shadowBuilder, SpringUtil._ۛۧۦ(shadowTexts, shadowStart, shadowLength, key));
+                        PreFillType.Builder._ۚۢ۫(shadowBuilder, SpringUtil.decodeChars(shadowTexts, shadowStart, shadowLength, key));
                         cx._۫ۢۢ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
                         MediaMetadataCompatApi21.Builder._ۢۜۖ(navForShadow,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(shadowBuilder));
@@ -1061,7 +1061,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      * Runs with zw. It searches zw from position 0 for two decoded patterns (142..147 and
      * 148..156) and compares each position with −1. Depending on the result, it either passes zw
      * to u989cu8272u503cu64cdu4f5c._۟ۢۜ and sets 浏览框1 from u516cu7528u6a21u5757.lzurl, or calls
-     * BuildConfig._۫ۧۛ on 浏览框1.
+     * BuildConfig.stop on 浏览框1.
      */
     public void 浏览框1$开始载入(String zw) {
         short[] secondTexts = null;
@@ -1103,7 +1103,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 switch (state) {
                                                     case 1738268:
                                                         current = product;
-                                                        BuildConfig._۫ۧۛ(浏览框1);
+                                                        BuildConfig.stop(浏览框1);
                                                         break leaveCenter;
                                                     case 1739676:
                                                         current = product;
@@ -1135,7 +1135,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // The first pattern reads firstTexts, firstStart and
                                                             // firstLength, which are stored in 1759237, so that
                                                             // step must come first.
-                                                            String decoded = u4f4du8fd0u7b97._۬ۨ۫(firstTexts, firstStart, firstLength, key);
+                                                            String decoded = BuildConfig.decodeString(firstTexts, firstStart, firstLength, key);
                                                             if (!GifBitmapWrapper._ۚۚۚ) {
                                                                 break leaveCore;
                                                             }
@@ -1148,7 +1148,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             current = product;
                                                             // The second pattern reads the slice 148..156, the
                                                             // last nine entries of ENCODED.
-                                                            String decoded = ct._ۗۘۢ(secondTexts, secondStart, secondLength, key);
+                                                            String decoded = BuildConfig.decodeString(secondTexts, secondStart, secondLength, key);
                                                             if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
                                                                 break;
                                                             }
@@ -1209,7 +1209,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         break leaveMiddle;
                                                     case 1751246:
                                                         {
-                                                            SpringUtil._ۙۢۗ();
+                                                            SpringUtil.alwaysTrue();
                                                             if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ >= 0) {
                                                                 current = product;
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
@@ -1372,7 +1372,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles a key press. For key code 4, the Android back key, it calls x._ۚۤ۫ on 浏览框1. The step
+     * Handles a key press. For key code 4, the Android back key, it calls x.goBack on 浏览框1. The step
      * that ends the handler writes value into back.
      */
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter back) {
@@ -1403,7 +1403,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         break leaveUpper;
                                     case 1739689:
                                         {
-                                            BuildConfig._ۛۘۜ();
+                                            BuildConfig.getZero();
                                             DisplayImageOptions._ۜۤۨ();
                                             break leaveOuter;
                                         }
@@ -1428,7 +1428,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     case 1742250:
                                         // back receives whatever value holds at this point: either
                                         // false or the value the default step read from back.
-                                        SerializableInfo._ۧۨۡ(back, value);
+                                        BuildConfig.setValue(back, value);
                                         return;
                                     case 1742257:
                                         if (VolumeProviderCompat._ۤۙۥ() <= 0) {
@@ -1438,7 +1438,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         label = "\u06dc\u06ec\u06e1";
                                         continue dispatch;
                                     case 1742907:
-                                        x._ۚۤ۫(浏览框1);
+                                        x.goBack(浏览框1);
                                         break leaveInner;
                                     case 1743221:
                                         {
@@ -1479,7 +1479,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                     case 1748602:
                                         {
-                                            BuildConfig._ۛۘۜ();
+                                            BuildConfig.getZero();
                                             if (df._ۡ۫ۚ != 0) {
                                                 nextLabel = "\u06d8\u06d6\u06e7";
                                                 break leaveUpper;
@@ -1487,7 +1487,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break leaveMiddle;
                                         }
                                     case 1752484:
-                                        if (x._۠ۜۚ() <= 0) {
+                                        if (x.getMagicNumber() <= 0) {
                                             break;
                                         }
                                         nextLabel = "\u06d9\u06e5\u06da";
@@ -1590,7 +1590,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                                 break;
                             case 1742689:
-                                MobclickAgentJSInterface._ۖۦۧ(ModelCache._ۖۛۚ(messageTexts, messageStart, messageLength, key));
+                                MobclickAgentJSInterface._ۖۦۧ(BuildConfig.decodeString(messageTexts, messageStart, messageLength, key));
                                 u989cu8272u503cu64cdu4f5c._۟ۢۜ(url);
                                 return;
                             case 1746700:
@@ -1711,7 +1711,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs after the switch to 页面二. It calls FragmentManager.ۥۤ۬ with 页面二, effect 6, duration 1000
+     * Runs after the switch to 页面二. It calls VPNUtils.playEffect with 页面二, effect 6, duration 1000
      * and false, sets item 1 on 底部导航1 through CentralDirectory.ۦۛ۬, and sets 浏览框1 from
      * u516cu7528u6a21u5757.lzurl.
      */
@@ -1733,7 +1733,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1737936:
                                     // page, effect and duration are stored in three earlier steps.
                                     // Any that did not run passes null or 0.
-                                    FragmentManager.ۥۤ۬(page, effect, duration, false);
+                                    VPNUtils.playEffect(page, effect, duration, false);
                                     if (u989cu8272u503cu64cdu4f5c._ۜۛۗ() <= 0) {
                                         break leaveMiddle;
                                     }
@@ -1949,7 +1949,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // 页面二 must already hold this. Otherwise the component is built with
                         // whatever 页面二 held before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        SerializableInfo._ۗۛۦ(created);
+                        BuildConfig.initProperties(created);
                         if (PreFillType.Builder._ۡۢۛ != 0) {
                             break;
                         }
@@ -1961,7 +1961,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         Information._ۧۦۙ(page, false);
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        BuildConfig._۬ۨ۬(created);
+                        BuildConfig.initProperties(created);
                         title = (u6807u7b7e) created;
                         // 软件标题 is reassigned here, so this step must precede every step that reads
                         // the field.
@@ -1981,16 +1981,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1741305:
                     {
                         CentralDirectory.ۦ۟ۡ(navForHeight,
-                                (int) d._ۜ۠۬(BaseSpringSystem._۟ۚۥ(heightFactor, heightSpan)));
+                                (int) x.toLong(BaseSpringSystem._۟ۚۥ(heightFactor, heightSpan)));
                         DiskLruCache.Snapshot._ۖۛۤ(底部导航1, flag != 0);
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl created = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-                        BuildConfig._۬ۨ۬(created);
+                        BuildConfig.initProperties(created);
                         // 浏览框1 is replaced here. Steps that run later must read the field or
                         // browserForTop, not an earlier copy.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) created;
                         // browserTopVariant is 0.119 times BitmapPreFiller._ۡۘۛ(); a value of 1080
                         // gives 128.52.
-                        Variant computed = BaseSpringSystem._۟ۚۥ(c._ۙۛۦ(0.119),
+                        Variant computed = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.119),
                                 NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()));
                         if (PreFillType.Builder._ۡۢۛ != 0) {
                             state = CancellationSignal._ۘۜۙ("\u06e5\u06d7\u06e2");
@@ -2008,7 +2008,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MediaMetadataCompatApi21.Builder._۠ۢۘ(软件标题, 255);
                         u4f4du8fd0u7b97._ۚۧۚ(软件标题, flag != 0);
                         u5e95u90e8u5bfcu822aImpl created = new u5e95u90e8u5bfcu822aImpl(页面二);
-                        BuildConfig._۬ۨ۬(created);
+                        BuildConfig.initProperties(created);
                         if (Engine.LoadStatus._ۜۜۧ >= 0) {
                             nextLabel = "\u06d9\u06e1\u06dc";
                             state = Information._ۙ۠۟(nextLabel);
@@ -2021,10 +2021,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1742136:
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۢۜ(titleForHeight,
-                            (int) d._ۜ۠۬(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleHeightFactor,
+                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleHeightFactor,
                             PlaybackStateCompat.Builder._ۜۡ۠(heightBase - heightOffset))));
                     Information._۬۫ۥ(软件标题,
-                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۛۚ۬(ENCODED, 4, 4, key));
+                            BuildConfig.decodeString(ENCODED, 4, 4, key));
                     // −16777216 is 0xFF000000. It is used here and kept in blackColor for 分割标签 in
                     // 1747071, so both receive the same value.
                     LruCache._ۗ۫ۖ(软件标题, -16777216);
@@ -2047,7 +2047,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     break;
                 case 1744079:
                     RemoteInput.Builder._ۖۖۡ(titleForOffset,
-                            (int) x._ۚۛۦ(BaseSpringSystem._۟ۚۥ(offsetZero,
+                            (int) x.toLong(BaseSpringSystem._۟ۚۥ(offsetZero,
                             NotificationCompat.Builder._ۚۦۜ(titleBase - titleOffset))));
                     titleForWidth = 软件标题;
                     flagVariant = R.byteVariant((byte) flag);
@@ -2055,7 +2055,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal._ۘۜۙ("\u06ec\u06d7\u06d7");
                     continue;
                 case 1746442:
-                    d._ۗۙۥ(dividerHidden, false);
+                    x.setBold(dividerHidden, false);
                     PlaybackStateCompat.Builder._ۛۖۥ(分割标签, false);
                     GifHeader._۬ۙۗ(分割标签, styleValue);
                     PreFillType.Builder.ۥۗ۟(分割标签, textSize);
@@ -2066,7 +2066,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     dividerForTop = 分割标签;
                     // dividerTop reuses navRatio 0.053. Changing navRatio also moves the divider
                     // and the browser height from 1755217.
-                    dividerTop = (int) d._ۜ۠۬(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil._ۤۗ۟(navRatio),
+                    dividerTop = (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(navRatio),
                             NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ())));
                     state = Information._ۙ۠۟("\u06ec\u06e2\u06e4");
@@ -2076,11 +2076,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // browserHeightVariant is navRatio times the difference of
                         // MediaSessionCompat._ۖۛ۫() and ListPreloader._ۢۨۢ(). For example, 0.053 ×
                         // 1800 = 95.4.
-                        LoaderManager._ۜۥۥ(browserForHeight, (int) x._ۚۛۦ(browserHeightVariant));
+                        LoaderManager._ۜۥۥ(browserForHeight, (int) x.toLong(browserHeightVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                         // browserWidth reuses widthRatio 0.1, so 1080 gives 108. The same ratio
                         // sizes 底部导航1 and 分割标签.
-                        long value = x._ۚۛۦ(BaseSpringSystem._۟ۚۥ(SpringUtil._ۤۗ۟(widthRatio),
+                        long value = x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(widthRatio),
                                 PlaybackStateCompat.Builder._ۜۡ۠(BitmapPreFiller._ۡۘۛ())));
                         if (BitmapPreFiller.ۥۡ۬()) {
                             break;
@@ -2109,7 +2109,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // heightRatio must match the literal 0.07 on the next line. heightRatio is
                     // reused for browserSize and for the height of 分割标签.
                     heightRatio = 0.07;
-                    heightFactor = SpringUtil._ۤۗ۟(0.07);
+                    heightFactor = SpringUtil.toDoubleVariant(0.07);
                     heightSpan = NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ());
                     state = CancellationSignal._ۘۜۙ("\u06d9\u06eb\u06eb");
@@ -2118,7 +2118,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // 页面二 becomes this before any new component is created with it as argument.
                     // The static field is overwritten for all instances.
                     Loader._ۚۛۖ(页面二 = (u7a97u53e3) this,
-                            BaseSpringSystem._ۙۦۡ(ENCODED, 1, 3, key));
+                            BuildConfig.decodeString(ENCODED, 1, 3, key));
                     LruCache._ۗ۫ۖ(页面二, -1);
                     state = Information._ۙ۠۟("\u06ec\u06e5\u06da");
                     // −1 is 0xFFFFFFFF. It is applied to 页面二 here and kept in whiteColor for 软件标题
@@ -2126,22 +2126,22 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     whiteColor = -1;
                     continue;
                 case 1748863:
-                    LoaderManager._ۜۥۥ(navForTop, (int) d._ۜ۠۬(navHeightVariant));
+                    LoaderManager._ۜۥۥ(navForTop, (int) x.toLong(navHeightVariant));
                     navForWidth = 底部导航1;
                     widthRatio = 0.1;
                     // navWidth is 0.1 times Engine.LoadStatus._ۙۨۢ(). That value also feeds the
                     // title width and the 0.016 step for 底部导航1.
-                    navWidth = x._ۚۛۦ(BaseSpringSystem._۟ۚۥ(SpringUtil._ۤۗ۟(0.1),
+                    navWidth = x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.1),
                             PlaybackStateCompat.Builder._ۜۡ۠(Engine.LoadStatus._ۙۨۢ())));
                     state = Information._ۙ۠۟("\u06e0\u06e4\u06e8");
                     continue;
                 case 1751648:
                     // secondName is used three times, with the slices 21..24, 25..28 and 41..44.
                     // thirdName (29..32) is used with 33..36 and then with 37..40 in 1758381.
-                    aa._۬۟ۖ(this, secondName, c._ۤۧۖ(valueTexts, valueStart, valueLength, key));
-                    aa._۬۟ۖ(this, secondName, Engine.LoadStatus.ۥۢۖ(ENCODED, 25, 4, key));
-                    thirdName = df._ۡ۫ۢ(ENCODED, 29, 4, key);
-                    MobclickAgentJSInterface._ۡۜ۠(this, thirdName, Information._ۛۡۛ(ENCODED, 33, 4, key));
+                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(valueTexts, valueStart, valueLength, key));
+                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(ENCODED, 25, 4, key));
+                    thirdName = BuildConfig.decodeString(ENCODED, 29, 4, key);
+                    MobclickAgentJSInterface._ۡۜ۠(this, thirdName, BuildConfig.decodeString(ENCODED, 33, 4, key));
                     lastTexts = ENCODED;
                     lastStart = 37;
                     state = CancellationSignal._ۘۜۙ("\u06eb\u06e4\u06e6");
@@ -2157,7 +2157,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MobclickAgentJSInterface._ۡۜ۠(this, firstName, firstValue);
                         // secondName comes from 18..20, and valueStart 21 with length 4 starts
                         // right after it.
-                        String decoded = VPNUtils._ۘۤ۫(ENCODED, 18, 3, key);
+                        String decoded = VPNUtils.decodeChars(ENCODED, 18, 3, key);
                         short[] data = ENCODED;
                         if (Engine.LoadStatus._ۜۜۧ >= 0) {
                             break;
@@ -2172,7 +2172,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1753470:
                     {
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
-                        Variant computed = MediaMetadataCompatApi21.Builder._ۖۗۜ(c._ۙۛۦ(0.053),
+                        Variant computed = MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(0.053),
                                 PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
                                 - ListPreloader._ۢۨۢ()));
                         if (RemoteInput.Builder._۫ۜ۟() != 0) {
@@ -2189,37 +2189,37 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     u4f4du8fd0u7b97._ۚۧۚ(分割标签, flag != 0);
                     // firstName (8..12) and firstValue (13..17) are adjacent slices, used together
                     // in 1752367.
-                    firstName = LruCache._ۘۤۢ(ENCODED, 8, 5, key);
-                    firstValue = LruCache._ۘۤۢ(ENCODED, 13, 5, key);
+                    firstName = BuildConfig.decodeString(ENCODED, 8, 5, key);
+                    firstValue = BuildConfig.decodeString(ENCODED, 13, 5, key);
                     state = Information._ۙ۠۟("\u06e5\u06dc\u06e6");
                     continue;
                 case 1755050:
                     // 底部导航1 becomes navImpl here. navImpl must have been created in 1742059, or
                     // the field becomes null.
-                    FragmentManager.ۦۜۜ(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
-                            (int) d._ۜ۠۬(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil._ۤۗ۟(0.016),
+                    VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
+                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(0.016),
                             NotificationCompat.Builder._ۚۦۜ(Engine.LoadStatus._ۙۨۢ()))));
                     nextLabel = "\u06e6\u06e1\u06d9";
                     state = Information._ۙ۠۟(nextLabel);
                     continue;
                 case 1755217:
-                    VPNUtils.ۥۢۨ(browserForTop, (int) x._ۚۛۦ(browserTopVariant));
+                    VPNUtils.setLeft(browserForTop, (int) x.toLong(browserTopVariant));
                     browserForHeight = 浏览框1;
-                    browserHeightVariant = BaseSpringSystem._۟ۚۥ(c._ۙۛۦ(navRatio),
+                    browserHeightVariant = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(navRatio),
                             PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫() - ListPreloader._ۢۨۢ()));
                     state = CancellationSignal._ۘۜۙ("\u06df\u06e5\u06d6");
                     continue;
                 case 1755391:
                     bu._ۙۚۛ(browserForWidth, (int) browserWidth);
                     browserForSize = 浏览框1;
-                    browserSize = x._ۚۛۦ(MediaMetadataCompatApi21.Builder._ۖۗۜ(c._ۙۛۦ(heightRatio),
+                    browserSize = x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(heightRatio),
                             NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ())));
                     state = CancellationSignal._ۘۜۙ("\u06d7\u06db\u06da");
                     continue;
                 case 1755744:
                     {
-                        x._ۘۚۜ(软件标题, false);
+                        x.setBold(软件标题, false);
                         NotificationCompat.Builder._ۚ۬ۧ(软件标题, false);
                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۥ(软件标题, 7);
                         u6807u7b7e component = 软件标题;
@@ -2236,8 +2236,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal._ۘۜۙ("\u06e0\u06e7\u06e4");
                     continue;
                 case 1758381:
-                    aa._۬۟ۖ(this, thirdName, R.id.decodeText(lastTexts, lastStart, 4, key));
-                    aa._۬۟ۖ(this, secondName, VolumeProviderCompat._ۗ۬۟(ENCODED, 41, 4, key));
+                    aa._۬۟ۖ(this, thirdName, BuildConfig.decodeString(lastTexts, lastStart, 4, key));
+                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(ENCODED, 41, 4, key));
                     // Registration comes last, after every field has been reassigned on this path.
                     R.id.registerComponent(页面二);
                     R.id.registerComponent(软件标题);
@@ -2248,15 +2248,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1758397:
                     // 分割标签 becomes dividerImpl, created in 1738870, and gets 0.225 of
                     // BitmapPreFiller._ۡۘۛ(); 1080 gives 243.
-                    VPNUtils.ۥۢۨ(分割标签 = (u6807u7b7e) dividerImpl,
-                            (int) x._ۚۛۦ(BaseSpringSystem._۟ۚۥ(SpringUtil._ۤۗ۟(0.225),
+                    VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
+                            (int) x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.225),
                             NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()))));
                     state = Information._ۙ۠۟("\u06df\u06da\u06d8");
                     continue;
                 case 1758603:
                     {
-                        VPNUtils.ۥۢۨ(title,
-                                (int) x._ۚۛۦ(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleZero, titleWidthVariant)));
+                        VPNUtils.setLeft(title,
+                                (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleZero, titleWidthVariant)));
                         u6807u7b7e component = 软件标题;
                         ByteVariant zero = R.byteVariant((byte) 0);
                         int base = MediaSessionCompat._ۖۛ۫();
@@ -2274,9 +2274,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1758924:
                     // flagVariant holds flag as a byte. flag 1 fits, so the value is unchanged.
-                    bu._ۙۚۛ(titleForWidth, (int) d._ۜ۠۬(BaseSpringSystem._۟ۚۥ(flagVariant, widthVariant)));
+                    bu._ۙۚۛ(titleForWidth, (int) x.toLong(BaseSpringSystem._۟ۚۥ(flagVariant, widthVariant)));
                     titleForHeight = 软件标题;
-                    titleHeightFactor = SpringUtil._ۤۗ۟(0.044);
+                    titleHeightFactor = SpringUtil.toDoubleVariant(0.044);
                     heightBase = MediaSessionCompat._ۖۛ۫();
                     heightOffset = ListPreloader._ۢۨۢ();
                     state = CancellationSignal._ۘۜۙ("\u06da\u06e7\u06e5");
@@ -2293,10 +2293,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         LoaderManager._ۜۥۥ(dividerForTop, dividerTop);
                         bu._ۙۚۛ(分割标签,
-                                (int) d._ۜ۠۬(BaseSpringSystem._۟ۚۥ(SpringUtil._ۤۗ۟(widthRatio),
+                                (int) x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(widthRatio),
                                 NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()))));
                         u6807u7b7e component = 分割标签;
-                        long value = d._ۜ۠۬(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil._ۤۗ۟(heightRatio),
+                        long value = x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(heightRatio),
                                 PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
                                 - ListPreloader._ۢۨۢ())));
                         if (Information._ۢۙۜ >= 0) {
@@ -2340,7 +2340,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public u9875u9762u4e8c() {
-        BuildConfig._۬ۨ۬(this);
+        BuildConfig.initProperties(this);
         Loader._ۗۜۧ(this);
     }
 }

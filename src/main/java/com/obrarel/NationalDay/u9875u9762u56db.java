@@ -42,6 +42,21 @@ import net.lingala.zip4j.model.CentralDirectory;
 import app.bridge.bu;
 import app.bridge.ct;
 import app.bridge.x;
+import android.support.v4.media.session.PlaybackStateCompat;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.Variant;
+import com.facebook.rebound.BuildConfig;
+import app.bridge.c;
+import app.bridge.cx;
+import app.bridge.df;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.util.LruCache;
+import com.umeng.analytics.MobclickAgentJSInterface;
+import app.bridge.aa;
 
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
@@ -191,7 +206,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							nextState = "\u06e1\u06e7\u06e5";
 							break select;
 						case 1741735:
-							SerializableInfo._ۗۛۦ(this);
+							BuildConfig.initProperties(this);
 							Information._۫ۛ۬(this);
 							return;
 						case 1748863:
@@ -202,7 +217,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							nextState = "\u06eb\u06e8\u06e4";
 							break select;
 						case 1749609:
-							if (!SpringUtil._ۗۘۧ) {
+							if (!SpringUtil.enabled) {
 								nextState = "\u06e5\u06d8\u06da";
 								break select;
 							}
@@ -219,7 +234,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							state = "\u06e0\u06e6\u06d8";
 							continue dispatch;
 						case 1755596:
-							if (x._ۧۚۡ != 0) {
+							if (x.index != 0) {
 								nextState = "\u06e1\u06e7\u06e5";
 								break select;
 							}
@@ -353,7 +368,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										PreFillType.Builder._ۤ۠۫(次数标签);
 										return;
 									case 1753608:
-										if (x._ۧۚۡ != 0) {
+										if (x.index != 0) {
 											break branchD;
 										}
 										state = "\u06e7\u06e1\u06e5";
@@ -427,5 +442,754 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				break;
 			}
 		}
+	}
+
+    /**
+     * Fills the shared dialog 聚分享_新对话框1 from the arguments and extra strings read from
+     * encoded. All work goes to that one field, so a second call reconfigures the same
+     * dialog instead of creating another.
+     */
+    public void 弹出对话框(String 标题, String 内容, boolean 是否显示邀请码, boolean 是否分享成功, String 左按钮, String 右按钮) {
+        short[] data = null;
+        int index = 0;
+        short seed = 0;
+        int square = 0;
+        u805au5206u4eab_u65b0u5bf9u8bddu6846 resultDialog = null;
+        int factor = 0;
+        u805au5206u4eab_u65b0u5bf9u8bddu6846 firstTextDialog = null;
+        StringBuilder firstText = null;
+        String decoded = null;
+        String firstString = null;
+        u805au5206u4eab_u65b0u5bf9u8bddu6846 secondTextDialog = null;
+        StringBuilder secondText = null;
+        int key = 0;
+        // Flattened state machine: each key string is hashed to select the next case.
+        String outerState = "\u06e2\u06e7\u06db";
+        // Outer loop: a case that leaves the switch with a plain break sets outerState first, so
+        // the next pass starts again from that key.
+        while (true) {
+            int state = Information._ۙ۠۟(outerState);
+            while (true) {
+                String nextKey;
+                // Each labeled block is an exit. Breaking out of one lands after its closing
+                // brace, where a fixed fallback key is chosen and hashed. Breaking
+                // resolveByInformation skips those fallbacks and hashes nextKey directly.
+                resolveByInformation: {
+                    detour: {
+                        reroute: {
+                            rerouteEarly: {
+                                bypass: {
+                                    bypassEarly: {
+                                        String cancelKey;
+                                        resolveByCancellation: {
+                                            stall: {
+                                                stallEarly: {
+                                                    String infoKey;
+                                                    String signalKey;
+                                                    // Many cases test external static fields or calls.
+                                                    // The result only decides which key is hashed next,
+                                                    // not what is written to the dialog.
+                                                    switch (state) {
+                                                        case 1737782:
+                                                            {
+                                                                PreFillType.Builder._ۚۢ۫(firstText,
+                                                                        u516cu7528u6a21u5757.ThemeShadow);
+                                                                String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(firstText);
+                                                                if (d._۫ۜۚ >= 0) {
+                                                                    break detour;
+                                                                }
+                                                                state = Information._ۙ۠۟("\u06df\u06ec\u06db");
+                                                                firstString = text;
+                                                                continue;
+                                                            }
+                                                        case 1737790:
+                                                            // The lookup at offset 398 with the current key
+                                                            // decides between two next states. The dialog is not
+                                                            // touched here.
+                                                            signalKey = SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(u516cu7528u6a21u5757.tcqx,
+                                                                    BuildConfig.decodeString(encoded, 398, 1, key))
+                                                                    ? "\u06e0\u06e7\u06eb" : "\u06e5\u06e8\u06d7";
+                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            continue;
+                                                        case 1738723:
+                                                            {
+                                                                d._ۤ۫ۡ();
+                                                                if (MediaMetadataCompatApi21.Builder._ۙۡۚ < 0) {
+                                                                    break bypassEarly;
+                                                                }
+                                                                break rerouteEarly;
+                                                            }
+                                                        case 1738907:
+                                                            // key feeds every later encoded lookup
+                                                            // (offsets 394 to 398). Those lookups use whichever
+                                                            // of 8736 or 8124 was assigned last, or 0 if neither
+                                                            // case ran.
+                                                            key = 8736;
+                                                            nextKey = "\u06e2\u06da\u06d9";
+                                                            break resolveByInformation;
+                                                        case 1739756:
+                                                            if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+                                                                break rerouteEarly;
+                                                            }
+                                                            break stallEarly;
+                                                        case 1739952:
+                                                            // 右按钮 and 左按钮 (in the default case) are each handed
+                                                            // to the dialog in separate calls.
+                                                            ListPreloader._ۘۙۥ(聚分享_新对话框1, 右按钮);
+                                                            signalKey = "\u06d6\u06d7\u06df";
+                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            continue;
+                                                        case 1740116:
+                                                            // When this runs after case 1746410 has set factor
+                                                            // to 2 and square to (seed+1)², the left side is
+                                                            // 2s+1-(s+1)² = -s². That is never positive, so the
+                                                            // nextKey path is taken. With the initial zeros the
+                                                            // value is 1, and the cancelKey path is taken
+                                                            // instead.
+                                                            if (seed * factor + 1 - square > 0) {
+                                                                cancelKey = "\u06d7\u06dc\u06e0";
+                                                                break resolveByCancellation;
+                                                            }
+                                                            nextKey = "\u06d9\u06e1\u06d7";
+                                                            break resolveByInformation;
+                                                        case 1740654:
+                                                            me.wangyuwei.banner.R.id.ۦۥ۫(聚分享_新对话框1,
+                                                                    BuildConfig.decodeString(encoded, 396, 2, key));
+                                                            signalKey = "\u06d6\u06d7\u06df";
+                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            continue;
+                                                        case 1740975:
+                                                            // Alternative key value. Both key cases continue at
+                                                            // the same next state, so only the lookups differ.
+                                                            key = 8124;
+                                                            nextKey = "\u06e2\u06da\u06d9";
+                                                            break resolveByInformation;
+                                                        case 1741286:
+                                                            {
+                                                                me.wangyuwei.banner.R.id._ۧۧۙ();
+                                                                // This return and the one in case 1757932 are the
+                                                                // only exits of the method. Every other path loops
+                                                                // back for another hash.
+                                                                return;
+                                                            }
+                                                        case 1742074:
+                                                            {
+                                                                short[] table = encoded;
+                                                                if (!u4f4du8fd0u7b97._۬ۡۨ()) {
+                                                                    break stall;
+                                                                }
+                                                                state = CancellationSignal._ۘۜۙ("\u06df\u06d6\u06e1");
+                                                                data = table;
+                                                                index = 393;
+                                                                continue;
+                                                            }
+                                                        case 1743674:
+                                                            {
+                                                                LoaderManager._۬ۨۙ();
+                                                                if (MultiClassKey._۟۟ۜ() == 0) {
+                                                                    break stallEarly;
+                                                                }
+                                                                signalKey = "\u06d8\u06d8\u06ec";
+                                                                state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                continue;
+                                                            }
+                                                        case 1744014:
+                                                            {
+                                                                // resultDialog is the same object as 聚分享_新对话框1,
+                                                                // captured in case 1749409. 是否分享成功 is only consumed
+                                                                // here.
+                                                                LoaderManager._۠ۦ۟(resultDialog,
+                                                                        是否分享成功);
+                                                                u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
+                                                                StringBuilder newText = new StringBuilder();
+                                                                if (CentralDirectory.ۥۧۜ != 0) {
+                                                                    break stall;
+                                                                }
+                                                                state = CancellationSignal._ۘۜۙ("\u06eb\u06d7\u06e2");
+                                                                // firstText stays null until this case runs. Cases
+                                                                // 1757974 and 1737782 append to it and depend on
+                                                                // this having happened first.
+                                                                firstText = newText;
+                                                                firstTextDialog = current;
+                                                                continue;
+                                                            }
+                                                        case 1746410:
+                                                            {
+                                                                // index is 393 here, set in case 1742074, and must
+                                                                // lie inside encoded or this read throws. A
+                                                                // short value keeps (value+1)² at most 32768² =
+                                                                // 2^30, so the int product cannot overflow.
+                                                                short value = data[index];
+                                                                int plusOne = value + 1;
+                                                                int squared = plusOne * plusOne;
+                                                                if (VPNUtils.getZero() != 0) {
+                                                                    break reroute;
+                                                                }
+                                                                state = CancellationSignal._ۘۜۙ("\u06d8\u06e4\u06e0");
+                                                                square = squared;
+                                                                factor = 2;
+                                                                seed = value;
+                                                                continue;
+                                                            }
+                                                        case 1746781:
+                                                            {
+                                                                PreFillType.Builder._ۚۢ۫(secondText,
+                                                                        u516cu7528u6a21u5757.ThemeShadow);
+                                                                BuildConfig.setConfirmTextColor(secondTextDialog,
+                                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(secondText));
+                                                                if (DiskCacheUtils._ۨۦ۟ != 0) {
+                                                                    break stall;
+                                                                }
+                                                                infoKey = "\u06d8\u06da\u06db";
+                                                                state = Information._ۙ۠۟(infoKey);
+                                                                continue;
+                                                            }
+                                                        case 1747086:
+                                                            {
+                                                                // firstTextDialog and secondTextDialog are both the
+                                                                // 聚分享_新对话框1 field, so the two texts land on the same
+                                                                // dialog.
+                                                                DiskLruCache.Snapshot._ۡۤۥ(firstTextDialog,
+                                                                        firstString);
+                                                                u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
+                                                                StringBuilder newText = new StringBuilder();
+                                                                // decoded is set in case 1757974, and firstString in
+                                                                // case 1737782. Both are null if those cases have
+                                                                // not run.
+                                                                PreFillType.Builder._ۚۢ۫(newText, decoded);
+                                                                if (BaseSpringSystem._ۤۥۜ() >= 0) {
+                                                                    signalKey = "\u06d8\u06d8\u06ec";
+                                                                    state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                    continue;
+                                                                }
+                                                                state = CancellationSignal._ۘۜۙ("\u06df\u06e2\u06e0");
+                                                                secondTextDialog = current;
+                                                                secondText = newText;
+                                                                continue;
+                                                            }
+                                                        case 1747372:
+                                                            if (cx._ۖۡۦ != 0) {
+                                                                break detour;
+                                                            }
+                                                            nextKey = "\u06da\u06e5\u06e5";
+                                                            break resolveByInformation;
+                                                        case 1747908:
+                                                            // The dialog receives true here and false in case
+                                                            // 1752724. Both then take the switch's normal exit
+                                                            // and restart from outerState.
+                                                            DiskLruCache.Snapshot.ۦۛۙ(聚分享_新对话框1, true);
+                                                            break;
+                                                        case 1749409:
+                                                            {
+                                                                // Title and content are passed together in one call.
+                                                                // 是否显示邀请码 follows as a separate call on the same
+                                                                // dialog.
+                                                                VolumeProviderCompat._ۧۜ۟(聚分享_新对话框1, 标题,
+                                                                        内容);
+                                                                PreFillType.Builder._ۜۛۧ(聚分享_新对话框1, 是否显示邀请码);
+                                                                u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
+                                                                if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ
+                                                                        >= 0) {
+                                                                    break reroute;
+                                                                }
+                                                                state = CancellationSignal._ۘۜۙ("\u06dc\u06e6\u06d8");
+                                                                resultDialog = current;
+                                                                continue;
+                                                            }
+                                                        case 1749814:
+                                                            if (BitmapPreFiller._ۤۨ۫ != 0) {
+                                                                break bypass;
+                                                            }
+                                                            cancelKey = "\u06e0\u06d6\u06e2";
+                                                            break resolveByCancellation;
+                                                        case 1752724:
+                                                            u4f4du8fd0u7b97._۫۬۟(聚分享_新对话框1, false);
+                                                            break;
+                                                        case 1755053:
+                                                            {
+                                                                MultiClassKey._۟۟ۜ();
+                                                                break bypassEarly;
+                                                            }
+                                                        case 1757932:
+                                                            VPNUtils.showDialog(聚分享_新对话框1);
+                                                            return;
+                                                        case 1757974:
+                                                            {
+                                                                String text = BuildConfig.decodeString(encoded, 394, 1, key);
+                                                                PreFillType.Builder._ۚۢ۫(firstText, text);
+                                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۥ()
+                                                                        <= 0) {
+                                                                    signalKey = "\u06d8\u06d8\u06ec";
+                                                                    state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                    continue;
+                                                                }
+                                                                state = Information._ۙ۠۟("\u06d6\u06d7\u06d7");
+                                                                decoded = text;
+                                                                continue;
+                                                            }
+                                                        // Reached for any state hash that matches no case
+                                                        // label, as well as for the intended key.
+                                                        default:
+                                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۟ۤ(聚分享_新对话框1,
+                                                                    左按钮);
+                                                            infoKey = DiskCacheUtils._۟ۥۨ(u516cu7528u6a21u5757.isjq,
+                                                                    x.decodeChars(encoded, 395, 1, key))
+                                                                    ? "\u06d9\u06d6\u06eb" : "\u06d8\u06df\u06d7";
+                                                            state = Information._ۙ۠۟(infoKey);
+                                                            continue;
+                                                    }
+                                                    // Normal switch exit: the next outer pass restarts
+                                                    // from this key, not from the current state.
+                                                    outerState = "\u06eb\u06d6\u06d7";
+                                                    break;
+                                                }
+                                            }
+                                            // Fallback used when stall or stallEarly is broken out
+                                            // of. It then joins the cancelKey hash below.
+                                            cancelKey = "\u06d7\u06d6\u06e2";
+                                        }
+                                        state = CancellationSignal._ۘۜۙ(cancelKey);
+                                        continue;
+                                    }
+                                }
+                                // Fallback for bypass and bypassEarly exits.
+                                nextKey = "\u06d9\u06eb\u06d8";
+                                break resolveByInformation;
+                            }
+                        }
+                        // Fallback for reroute and rerouteEarly exits.
+                        nextKey = "\u06e8\u06d6\u06db";
+                        break resolveByInformation;
+                    }
+                    // Fallback for detour exits.
+                    nextKey = "\u06dc\u06db\u06d9";
+                }
+                state = Information._ۙ۠۟(nextKey);
+            }
+        }
+    }
+
+    /**
+     * Timer handler. It combines 已分享次数 with a one-byte variant of 1 and stores the result back
+     * into the field. It then writes the count, a string read from encoded at offset 400,
+     * and the suffix u516cu7528u6a21u5757.fxcs into 次数标签.
+     */
+    public void 时钟1$周期事件() {
+        IntegerVariant countVariant = null;
+        Variant sumVariant = null;
+        u6807u7b7e label = null;
+        StringBuilder labelText = null;
+        StringBuilder countText = null;
+        String decoded = null;
+        String suffix = null;
+        short[] data = null;
+        int index = 0;
+        short seed = 0;
+        int square = 0;
+        int key = 0;
+        short[] table = null;
+        // Flattened state machine: each key string is hashed to select the next case.
+        String outerState = "\u06d7\u06d7\u06d7";
+        // Same outer-loop rule as 弹出对话框: a plain break out of the switch restarts from outerState.
+        while (true) {
+            int state = Information._ۙ۠۟(outerState);
+            while (true) {
+                String nextKey;
+                // Breaking reroute sets outerState and restarts the outer loop. Breaking detour
+                // hashes a fixed fallback key. Breaking resolveBySignal hashes nextKey.
+                resolveBySignal: {
+                    detour: {
+                        reroute: {
+                            switch (state) {
+                                case 1738450:
+                                    {
+                                        MultiClassKey._۟۟ۜ();
+                                        MediaMetadataCompatApi21.Builder._ۢۚۗ();
+                                        break detour;
+                                    }
+                                case 1738743:
+                                    {
+                                        short[] source = encoded;
+                                        if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
+                                            break reroute;
+                                        }
+                                        state = Information._ۙ۠۟("\u06e1\u06dc\u06e6");
+                                        index = 399;
+                                        data = source;
+                                        continue;
+                                    }
+                                case 1741193:
+                                    {
+                                        String text = BuildConfig.decodeString(table, 400, 1, key);
+                                        if (VolumeProviderCompat._ۤۙۥ() <= 0) {
+                                            nextKey = "\u06d6\u06ec\u06e8";
+                                            break resolveBySignal;
+                                        }
+                                        state = Information._ۙ۠۟("\u06e2\u06e8\u06d6");
+                                        decoded = text;
+                                        continue;
+                                    }
+                                case 1743020:
+                                    {
+                                        Engine.LoadStatus._ۤۡۥ();
+                                        return;
+                                    }
+                                case 1746713:
+                                    // key is used only by the offset-400 lookup in case 1741193.
+                                    // That lookup sees 58646 or 15434, whichever was set last, or
+                                    // 0 if neither case ran.
+                                    key = 58646;
+                                    nextKey = "\u06e2\u06eb\u06db";
+                                    break resolveBySignal;
+                                case 1747794:
+                                    {
+                                        // The counter is wrapped as a variant so it can be
+                                        // combined with the one-byte variant below.
+                                        IntegerVariant newVariant = PlaybackStateCompat.Builder._ۜۡ۠(已分享次数);
+                                        if (SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ()) {
+                                            break;
+                                        }
+                                        state = CancellationSignal._ۘۜۙ("\u06e6\u06d6\u06db");
+                                        countVariant = newVariant;
+                                        continue;
+                                    }
+                                case 1748523:
+                                    {
+                                        // index is 399, from case 1738743. A short squared is at
+                                        // most 2^30, so the int square cannot overflow.
+                                        short value = data[index];
+                                        int squared = value * value;
+                                        if (!TransportController._ۗۦۗ()) {
+                                            break reroute;
+                                        }
+                                        state = Information._ۙ۠۟("\u06e4\u06e2\u06da");
+                                        square = squared;
+                                        seed = value;
+                                        continue;
+                                    }
+                                case 1749385:
+                                    key = 15434;
+                                    nextKey = "\u06e2\u06eb\u06db";
+                                    break resolveBySignal;
+                                case 1749840:
+                                    {
+                                        PreFillType.Builder._ۚۢ۫(countText, decoded);
+                                        cx._۫ۢۢ(labelText,
+                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(countText));
+                                        String fxcs = u516cu7528u6a21u5757.fxcs;
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
+                                            nextKey = "\u06e6\u06e6\u06e8";
+                                            break resolveBySignal;
+                                        }
+                                        state = CancellationSignal._ۘۜۙ("\u06e1\u06eb\u06e8");
+                                        suffix = fxcs;
+                                        continue;
+                                    }
+                                case 1749938:
+                                    // The timer is passed 0 here. The count is not updated on this
+                                    // path.
+                                    Engine.LoadStatus._ۢۛ۫(时钟1, 0);
+                                    if (DiskCacheUtils._۟ۚ۠() != 0) {
+                                        break detour;
+                                    }
+                                    nextKey = "\u06e0\u06e4\u06d6";
+                                    break resolveBySignal;
+                                case 1751580:
+                                    // With square = seed², the left side is -(seed - 19123)². The
+                                    // discriminant 38246² - 4·365689129 is 0. The value is
+                                    // therefore never positive unless the int subtraction
+                                    // overflows, which needs seed near the short minimum. With the
+                                    // initial zeros it is -365689129.
+                                    nextKey = 38246 * seed - (365689129 + square) <= 0 ? "\u06e2\u06d9\u06e0"
+                                            : "\u06df\u06e0\u06da";
+                                    break resolveBySignal;
+                                case 1753131:
+                                    {
+                                        Variant newVariant = SpringUtil.addVariant(countVariant, MultiClassKey._ۖۗۢ((byte) 1));
+                                        if (PlaybackStateCompat.Builder.ۦۤۤ() <= 0) {
+                                            break;
+                                        }
+                                        state = CancellationSignal._ۘۜۙ("\u06ec\u06e8\u06e4");
+                                        sumVariant = newVariant;
+                                        continue;
+                                    }
+                                case 1753640:
+                                    {
+                                        VolumeProviderCompat._ۤۙۥ();
+                                        if (DiskCacheUtils._ۨۦ۟ != 0) {
+                                            break detour;
+                                        }
+                                        nextKey = "\u06d6\u06ec\u06e8";
+                                        break resolveBySignal;
+                                    }
+                                case 1755163:
+                                    if (!LoaderManager._۠ۘۚ) {
+                                        nextKey = "\u06d6\u06ec\u06e8";
+                                        break resolveBySignal;
+                                    }
+                                    nextKey = "\u06e6\u06e6\u06e8";
+                                    break resolveBySignal;
+                                case 1759030:
+                                    {
+                                        d._ۤ۫ۡ();
+                                        if (CentralDirectory.ۥۧۜ != 0) {
+                                            nextKey = "\u06d6\u06ec\u06e8";
+                                            break resolveBySignal;
+                                        }
+                                        break;
+                                    }
+                                case 1759464:
+                                    {
+                                        // The combined variant is converted back to int and stored
+                                        // before any label text is built. Case 1759546 then reads
+                                        // the field, so the label reflects the stored value.
+                                        已分享次数 = SpringUtil.getInteger(sumVariant);
+                                        u6807u7b7e currentLabel = 次数标签;
+                                        if (df._ۢ۬ۡ() <= 0) {
+                                            nextKey = "\u06e6\u06e6\u06e8";
+                                            break resolveBySignal;
+                                        }
+                                        // Fresh builders on every tick, so text from a previous
+                                        // tick is never carried into the label.
+                                        StringBuilder newLabelText = new StringBuilder();
+                                        StringBuilder newCountText = new StringBuilder();
+                                        if (Loader._ۤ۠ۜ) {
+                                            break reroute;
+                                        }
+                                        state = Information._ۙ۠۟("\u06ec\u06eb\u06d9");
+                                        labelText = newLabelText;
+                                        countText = newCountText;
+                                        label = currentLabel;
+                                        continue;
+                                    }
+                                case 1759546:
+                                    {
+                                        // countText gets the field's value first. The offset-400
+                                        // string is appended in case 1749840, then suffix is
+                                        // appended to labelText in the default case.
+                                        PreFillType.Builder._ۚۢ۫(countText,
+                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢۥ۠(已分享次数));
+                                        short[] source = encoded;
+                                        if (Information._ۚ۟ۚ() != 0) {
+                                            break reroute;
+                                        }
+                                        state = Information._ۙ۠۟("\u06d9\u06e8\u06d8");
+                                        table = source;
+                                        continue;
+                                    }
+                                default:
+                                    {
+                                        // labelText must already hold countText's contents from
+                                        // case 1749840. Otherwise the label gets only the suffix,
+                                        // or this call receives a null builder if case 1759464
+                                        // never ran.
+                                        cx._۫ۢۢ(labelText, suffix);
+                                        Information._۬۫ۥ(label, GifHeader._ۨۥۡ(labelText));
+                                        return;
+                                    }
+                            }
+                            outerState = "\u06e8\u06d9\u06ec";
+                            break;
+                        }
+                        outerState = "\u06ec\u06da\u06e4";
+                        break;
+                    }
+                    nextKey = "\u06db\u06e5\u06d6";
+                }
+                state = CancellationSignal._ۘۜۙ(nextKey);
+            }
+        }
+    }
+
+	/**
+	 * Each tick adds one to 已分享次数 and then rewrites the whole label, so the label always shows the
+	 * count after this tick.
+	 */
+	public void 时钟2$周期事件() {
+		// The key choice depends on a table entry; the expression equals -(probe - 2746)^2 and is never positive
+		short probe = encoded[401];
+		// 2746² is 7540516 and 2·2746 is 5492, so the test is at best 0 > 0 and key is 55249 for
+		// every short. Even 32767² + 7540516 stays inside int range.
+		int key = probe * 5492 - (probe * probe + 7540516) > 0 ? 65263 : 55249;
+
+		BitmapPreFiller._ۡۜۦ(时钟2, 0);
+
+		// Increment the share count by one
+		IntegerVariant current = NotificationCompat.Builder._ۚۦۜ(已分享次数);
+		Variant incremented = SpringUtil.addVariant(current, MultiClassKey._ۖۗۢ((byte) 1));
+		已分享次数 = SpringUtil.getInteger(incremented);
+
+		// Show the count, a decoded separator and the shared suffix on the label
+		u6807u7b7e label = 次数标签;
+		StringBuilder text = new StringBuilder();
+		StringBuilder prefix = new StringBuilder();
+		cx._۫ۢۢ(prefix, GifBitmapWrapper._ۖ۬ۖ(已分享次数));
+		// Reads the single entry at 402, just after the probe entry, using the same key.
+		cx._۫ۢۢ(prefix, BuildConfig.decodeString(encoded, 402, 1, key));
+		PreFillType.Builder._ۚۢ۫(text, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(prefix));
+		// fxcs always comes last, after the count and the separator.
+		cx._۫ۢۢ(text, u516cu7528u6a21u5757.fxcs);
+		Information._۬۫ۥ(label, GifHeader._ۨۥۡ(text));
+	}
+
+	//事件
+	public void 页面四$切换完毕(){
+		u7a97u53e3 target = null;
+		int option = 0;
+		// State machine: each state key is turned into a state code that picks the next step.
+		String stateKey = "\u06d8\u06e4\u06dc";
+		// Each pass of this outer loop turns stateKey into a state code. Paths that set stateKey
+		// get here by leaving the inner loop.
+		dispatch:while(true){
+		int state = CancellationSignal._ۘۜۙ(stateKey);
+		// Paths that set state or nextKey directly stay in this inner loop and skip the stateKey
+		// lookup.
+		while(true){
+		toFallback:{
+		String nextKey;
+		lookup:{
+		toDefaultLookup:{
+		toReset:{
+		// Every case returns, continues, or breaks to a labelled block. Each labelled block sets a
+		// fixed key for the next step.
+		switch(state){
+		case 1738882:
+			if(VolumeProviderCompat._ۤۙۥ()<=0){
+				break toFallback;
+			}
+			stateKey="\u06e5\u06d9\u06e5";
+			continue dispatch;
+		case 1738908:
+			if(BaseSpringSystem._ۤۥۜ()>=0){
+				break toDefaultLookup;
+			}
+			state=CancellationSignal._ۘۜۙ("\u06ec\u06e2\u06ec");
+			// option keeps 6 until the call in the final state. If that state is reached without
+			// passing here, it is still 0.
+			option=6;
+			continue;
+		case 1743062:{
+			bu._ۜ۫ۦ();
+			aa.ۦۥۖ();
+			break toReset;
+		}
+		case 1743593:{
+			SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ();
+			return;
+		}
+		case 1743981:{
+			x.getMagicNumber();
+			if(CentralDirectory.ۥۘ۠()>0){
+				break toReset;
+			}
+			break;
+		}
+		case 1747685:{
+			x.getMagicNumber();
+			if(FragmentManager._ۙۚۨ()!=0){
+				break toReset;
+			}
+			nextKey="\u06dc\u06e5\u06d6";
+			break lookup;
+		}
+		case 1748885:
+			if(ModelCache.ۥ۬ۗ){
+				break toDefaultLookup;
+			}
+			nextKey="\u06d7\u06db\u06e6";
+			break lookup;
+		case 1751312:
+			if(MobclickAgentJSInterface._۟ۧ۫()<=0){
+				nextKey="\u06dc\u06e5\u06d6";
+				break lookup;
+			}
+			nextKey="\u06e1\u06e8\u06dc";
+			break lookup;
+		case 1752273:
+			if(LoaderManager._۠ۘۚ){
+				break toDefaultLookup;
+			}
+			nextKey="\u06e7\u06e5\u06da";
+			break lookup;
+		case 1753504:{
+			RemoteInput.Builder._۫ۜ۟();
+			if(NotificationCompat.Builder._۬ۛ۫()!=0){
+				break toReset;
+			}
+			break toFallback;
+		}
+		case 1753570:
+			if(!bu.ۥۢۦ){
+				break;
+			}
+			nextKey="\u06e7\u06e4\u06e1";
+			break lookup;
+		case 1754532:
+			if(!MobclickAgentJSInterface._ۜۘۥ){
+				break;
+			}
+			stateKey="\u06ec\u06eb\u06e0";
+			continue dispatch;
+		case 1754556:
+			if(GifHeader._ۛۜۗ<=0){
+				nextKey="\u06dc\u06e5\u06d6";
+				break lookup;
+			}
+			stateKey="\u06e6\u06e4\u06e0";
+			continue dispatch;
+		case 1759286:
+			// target and option hold whatever earlier states stored. target is null unless the
+			// default branch ran first.
+			VPNUtils.playEffect(target,option,1000,false);
+			return;
+		case 1759553:
+			if(LruCache._ۜۙۘ()){
+				break;
+			}
+			nextKey="\u06d7\u06dc\u06e1";
+			break lookup;
+		default:{
+			u7a97u53e3 current = 页面四;
+			if(VPNUtils.getZero()!=0){
+				break toReset;
+			}
+			state=CancellationSignal._ۘۜۙ("\u06e4\u06d9\u06e5");
+			// The page read before the check becomes the target of the final call.
+			target=current;
+			continue;
+		}
+		}
+		// A plain break from the switch lands here.
+		stateKey="\u06db\u06e6\u06e1";
+		break;
+		}
+		// Every break toReset lands here.
+		stateKey="\u06dc\u06d8\u06e5";
+		break;
+		}
+		// After break toDefaultLookup this key is mapped like any other nextKey.
+		nextKey="\u06e6\u06e2\u06dc";
+		}
+		// nextKey goes through a different lookup than stateKey.
+		state=Information._ۙ۠۟(nextKey);
+		continue;
+		}
+		// Every break toFallback lands here.
+		stateKey="\u06e0\u06e0\u06e5";
+		break;
+		}
+		}
+	}
+	public void 图片框_加群$被单击(){
+		PlaybackStateCompat.Builder._ۖۛۢ();
+	}
+	public void 图片框_客服$被单击(){
+		BaseSpringSystem._ۤۗۖ();
+	}
+	public void 页面四$创建完毕(){
+		SpringUtil.startSharing(this);
+	}
+	public void 页面四$程序被暂停(){
+		BitmapPreFiller._ۡۜۦ(时钟2,0);
 	}
 }

@@ -1,4 +1,4 @@
-package u.aly;
+package app.bridge;
 
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.VisibleComponent;
