@@ -55,9 +55,68 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
 import com.umeng.analytics.MobclickAgentJSInterface;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.oku7011u5e03u6d41u7c7bu5e93.oku7011u5e03u6d41Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64adImpl;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import java.io.File;
 
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
+
+	// Encoded text; slices of it are decoded with a key where they are used.
+	private static final short[] codeTable = {-28667, -26978, -26897, -26982, -15292, 5670, 3758, 441, -9978, -12925, -2392, -14327,
+            28462, -10415, 3054, 18701, -30463, -14458, 15702, -13015, 32002, -14765, -29436, 26054,
+            -13992, 4567, -14806, 576, -18764, 25485, -19610, -4485, -14825, 15349, 7587, 4960,
+            29047, 5821, -6779, 20926, -8301, -30004, -5205, 16785, -13019, -115, 22886, 2752,
+            17469, 29181, -24917, -30984, 22119, 9790, 8053, 23076, -28182, -27453, 29300, -1674,
+            10063, -4074, 20359, 7425, -24321, -6827, 20867, 17925, -25331, 15976, 13003, 20494,
+            27301, 2365, -28376, 28372, -22356, -25723, 27675, 18379, 29488, -6340, 12098, -22525,
+            31060, -29262, -9412, -31430, 3319, -26121, -30953, -6345, 26311, 32701, -27959, 28187,
+            32278, -32032, 26592, 25051, -28374, 27652, 9495, -7364, -3095, -24617, -27890, -2098,
+            4726, -4567, 14252, 27428, 14351, 10377, 17184, -19465, -8132, -20988, -696, 1837,
+            -619, -614, -553, -554, -632, -618, -609, -768, -9150, -1862, -24158, -20811,
+            30555, -24158, -20811, 30686, 18745, 5909, 5894, 5894, 5894, 5894, 5894, 5894,
+            5909, 6008, 5975, 5952, 5983, 5969, 5975, 5954, 5983, 5977, 5976, 5913,
+            5913, 5957, 5982, 5912, 5958, 5976, 5969, 5913, 5957, 5982, 5895, 5912,
+            5958, 5976, 5969, 17833, -26677, -28861, -32684, 5913, 5957, 5982, 5892, 5912,
+            5958, 5976, 5969, 5913, 5957, 5982, 5893, 5912, 5958, 5976, 5969, -26535,
+            22976, 17214, -32272, 5913, 5957, 5982, 5890, 5912, 5958, 5976, 5969, 5913,
+            5957, 5982, 5891, 5912, 5958, 5976, 5969, 17989, 22968, 29991, 23002, -849,
+            -22313, -21164, 8999, 1340, 7333, 7419, 7397, 7404, 21334, 18387, 17850, -28242,
+            17855, 19524, 16761, 21334, 18387, 20155, 27251, 19719, 9588, 8636, -28297, 24120,
+            -18991, 9176, 28198, 24883, 19533, 20304, -15479, -16955, 13343, -16465, 20653, -3405,
+            7346, -28771, -8264, -2564, -1853, -27553, -27554, -27553, -27564, -4683, 14302, 14299};
+
+	@SimpleDataElement
+	public static u7a97u53e3 页面一;
+	@SimpleDataElement
+	public u5e95u90e8u5bfcu822a 底部导航1;
+	@SimpleDataElement
+	public u6309u94ae 按钮2;
+	@SimpleDataElement
+	public u805au5206u4eab_u65b0u5bf9u8bddu6846 聚分享_新对话框1;
+	@SimpleDataElement
+	public u6807u7b7e 滚动标签;
 
 	@SimpleDataElement
 	public oku7011u5e03u6d41 ok瀑布流1;
@@ -1392,5 +1451,110 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		aa._ۖ۟۟(广告轮播框, 名称组, 网址组, 描述网址组);
 		ModelCache.ۥۗۚ(广告轮播框, 2);
 
+	}
+
+	public u9875u9762u4e00() {
+		BuildConfig.initProperties(this);
+		$define();
+		// 保存路径: a folder of the page's own in the app's external files dir (internal files dir if none)
+		File base = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getExternalFilesDir(null);
+		if (base == null) {
+			base = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir();
+		}
+		保存路径 = new File(base, "avatar").getPath() + "/";
+		VPNUtils.createDirectory(保存路径);
+		界面布局初始化();
+	}
+
+	private static <T> T 新建(T component) {
+		BuildConfig.initProperties(component);
+		return component;
+	}
+
+	private static void 摆放(VisibleComponent component, int left, int top, int width, int height) {
+		component.左边(left);
+		component.顶边(top);
+		component.宽度(width);
+		component.高度(height);
+	}
+
+	public void $define() {
+		int key = 38619;
+		页面一 = this;
+		标题(BuildConfig.decodeString(codeTable, 1, 3, key));
+		背景颜色(-1);
+		int width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		int gap = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
+		int top = (int) (height * 0.07);
+		软件标题 = 新建(new u6807u7b7eImpl(this));
+		摆放(软件标题, 0, 0, width, top);
+		软件标题.标题(BuildConfig.decodeString(codeTable, 4, 4, key));
+		软件标题.对齐方式(7);
+		滚动标签 = 新建(new u6807u7b7eImpl(this));
+		摆放(滚动标签, 0, top, width, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(24));
+		top += 滚动标签.高度();
+		广告轮播框 = 新建(new u58f9u58f9_91005u8f6eu64adImpl(this));
+		摆放(广告轮播框, 0, top, width, width * 2 / 5);
+		top += 广告轮播框.高度() + gap;
+		int side = Math.min(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), width / 2);
+		图片框1 = 新建(new u56feu7247u6846Impl(this));
+		摆放(图片框1, gap, top, side, side);
+		图片框2 = 新建(new u56feu7247u6846Impl(this));
+		摆放(图片框2, gap, top, side, side);
+		按钮2 = 新建(new u6309u94aeImpl(this));
+		摆放(按钮2, side + gap * 2, top + side - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48), width - side - gap * 3,
+				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48));
+		按钮2.内容(BuildConfig.decodeString(codeTable, 8, 2, key));
+		top += side + gap;
+		ok瀑布流1 = 新建(new oku7011u5e03u6d41Impl(this));
+		摆放(ok瀑布流1, 0, top, width, height - top - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+		画板1 = 新建(new u753bu677fImpl(this));
+		摆放(画板1, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+		画板1.可视(false);
+		底部导航1 = 新建(new u5e95u90e8u5bfcu822aImpl(this));
+		JSON操作1 = 新建(new JSONu64cdu4f5cImpl(this));
+		ok2号弹出提示1 = 新建(new ok2u53f7u5f39u51fau63d0u793aImpl(this));
+		聚分享_新对话框1 = 新建(new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(this));
+		EventDispatcher.registerEvent(this, "ok瀑布流1", "表项被单击");
+		EventDispatcher.registerEvent(this, "广告轮播框", "项目被点击");
+		EventDispatcher.registerEvent(this, "底部导航1", "项目被选择");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "聚分享_新对话框1", "确定按钮点击回调");
+		for (Object component : new Object[] {页面一, 软件标题, 滚动标签, 广告轮播框, 图片框1, 图片框2, 按钮2, ok瀑布流1, 画板1,
+				底部导航1, JSON操作1, ok2号弹出提示1, 聚分享_新对话框1}) {
+			R.id.registerComponent(component);
+		}
+	}
+
+	// As 页面二's: bar at the bottom, texts, colours and the three items (icons from the Navigation folder).
+	public void 底部导航初始化() {
+		int key = 5942;
+		u5e95u90e8u5bfcu822a nav = 底部导航1;
+		nav.左边(0);
+		nav.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		nav.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+		nav.顶边(u516cu7528u6a21u5757.屏幕高度 - nav.高度());
+		nav.置文字大小(10);
+		nav.背景颜色(-1);
+		nav.置文字颜色(BuildConfig.decodeString(codeTable, 137, 7, key));
+		nav.置选中文字颜色(BuildConfig.decodeString(codeTable, 144, 1, key) + u516cu7528u6a21u5757.ThemeShadow);
+		String path = BuildConfig.decodeString(codeTable, 145, 11, key) + u516cu7528u6a21u5757.Navigation;
+		nav.添加项目(BuildConfig.decodeString(codeTable, 171, 4, key), path + BuildConfig.decodeString(codeTable, 156, 7, key),
+				path + BuildConfig.decodeString(codeTable, 163, 8, key));
+		nav.添加项目(BuildConfig.decodeString(codeTable, 191, 4, key), path + BuildConfig.decodeString(codeTable, 175, 8, key),
+				path + BuildConfig.decodeString(codeTable, 183, 8, key));
+		nav.添加项目(BuildConfig.decodeString(codeTable, 211, 4, key), path + BuildConfig.decodeString(codeTable, 195, 8, key),
+				path + BuildConfig.decodeString(codeTable, 203, 8, key));
+	}
+
+	// The text runs in one line across 滚动标签 (a marquee TextView).
+	public void 设置滚动弹幕(String text) {
+		滚动标签.标题(text);
+		TextView view = (TextView) ((ComponentImpl) 滚动标签).getView();
+		view.setSingleLine(true);
+		view.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		view.setMarqueeRepeatLimit(-1);
+		view.setSelected(true);
 	}
 }

@@ -26,6 +26,19 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eabImpl;
+import com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71Impl;
+import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
@@ -310,6 +323,70 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             }
         }
     }
+
+	/**
+	 * Builds the page: 页面三 first, then every component with this page as container, placed from
+	 * the screen size, then the handlers and the components are registered. The window title (1..3)
+	 * and 软件标题's text (4..7) come from encodedData with key 12760.
+	 */
+	public void $define() {
+		页面三 = this;
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+		int 标题高 = (int) (高 * 0.06);
+		int 面板高 = (int) (高 * 0.25);
+		int 介绍高 = (int) (高 * 0.15);
+		int 导航高 = (int) (高 * 0.07);
+		int 头像宽 = 宽 / 4;
+		页面三.标题(BuildConfig.decodeString(encodedData, 1, 3, 12760));
+		页面三.布局(IntegerVariant.getIntegerVariant(4));
+		页面三.显示方式(1);
+		页面三.可否滚动(false);
+		页面三.背景颜色(-1);
+		软件标题 = new u6807u7b7eImpl(this);
+		放置(软件标题, 0, 0, 宽, 标题高);
+		软件标题.标题(BuildConfig.decodeString(encodedData, 4, 4, 12760));
+		软件标题.对齐方式(4);
+		软件标题.背景颜色(-16777216);
+		软件标题.字体颜色(-1);
+		资料面板 = new u9762u677fImpl(this);
+		放置(资料面板, 0, 标题高, 宽, 面板高);
+		圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(this);
+		放置(圆形图片框1, (宽 - 头像宽) / 2, 标题高 + 面板高 / 8, 头像宽, 头像宽);
+		页面标题 = new u6807u7b7eImpl(this);
+		放置(页面标题, 0, 标题高 + 面板高 * 3 / 4, 宽, 面板高 / 4);
+		页面标题.对齐方式(4);
+		团队介绍 = new u6807u7b7eImpl(this);
+		放置(团队介绍, 0, 标题高 + 面板高, 宽, 介绍高);
+		选择列表 = new u9ad8u7ea7u5217u8868u6846Impl(this);
+		放置(选择列表, 0, 标题高 + 面板高 + 介绍高, 宽, 高 - 标题高 - 面板高 - 介绍高 - 导航高 - 1);
+		分割标签 = new u6807u7b7eImpl(this);
+		放置(分割标签, 0, 高 - 导航高 - 1, 宽, 1);
+		分割标签.背景颜色(-16777216);
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
+		放置(底部导航1, 0, 高 - 导航高, 宽, 导航高);
+		一键分享1 = new u4e00u952eu5206u4eabImpl(this);
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(this);
+		组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(this);
+		ZIP压缩1 = new ZIPu538bu7f29Impl(this);
+		ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this);
+		EventDispatcher.registerEvent(this, "页面三", "切换完毕");
+		EventDispatcher.registerEvent(this, "页面三", "按下某键");
+		EventDispatcher.registerEvent(this, "选择列表", "表项被单击");
+		EventDispatcher.registerEvent(this, "选择列表", "按钮被单击");
+		for (Object 组件 : new Object[] {页面三, 软件标题, 资料面板, 圆形图片框1, 页面标题, 团队介绍, 选择列表, 分割标签,
+				底部导航1, 一键分享1, 图片下载器1, 组件阴影1, ZIP压缩1, ok弹出提示1}) {
+			R.id.registerComponent(组件);
+		}
+	}
+
+	// Sets a component's place and size in one call.
+	private static void 放置(VisibleComponent 组件, int 左边, int 顶边, int 宽度, int 高度) {
+		组件.左边(左边);
+		组件.顶边(顶边);
+		组件.宽度(宽度);
+		组件.高度(高度);
+	}
 
 	// Handles a click on the button of an entry in the selection list.
 	public void 选择列表$按钮被单击(int index) {

@@ -32,6 +32,15 @@ import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eabImpl;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.SpringUtil;
 import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
@@ -61,7 +70,7 @@ import app.bridge.aa;
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
 	/**
-	 * It is private and no method of this class reads it.
+	 * Encoded string table; the handlers and $define read it only through the decoders.
 	 */
 	private static final short[] encoded = {141, -1692, -1771, -1696, 29322, -18561, 32243, -1681, -1728, -1705, -1720,
 			-1722, -1728, -1707, -1720, -1714, -1713, -1778, -1710, -1719, -1728, -1709, -1724, -1778, -1710, -1719,
@@ -1180,6 +1189,89 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		}
 		}
 	}
+	/**
+	 * Builds the page: 页面四 first, then every component with this page as container, placed from
+	 * the screen size, then the handlers and the components are registered. The window title (1..3)
+	 * comes from encoded with key 63777. 开始分享 starts 时钟1.
+	 */
+	public void $define() {
+		页面四 = this;
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+		int 行高 = (int) (高 * 0.06);
+		int 图高 = (int) (高 * 0.3);
+		int 边距 = 宽 / 10;
+		int 图标宽 = 宽 / 6;
+		int 图标顶 = 高 - 图标宽 - 行高 * 2;
+		页面四.标题(BuildConfig.decodeString(encoded, 1, 3, 63777));
+		页面四.布局(IntegerVariant.getIntegerVariant(4));
+		页面四.显示方式(1);
+		页面四.可否滚动(false);
+		页面四.背景颜色(-1);
+		图片框1 = new u56feu7247u6846Impl(this);
+		放置(图片框1, 0, 0, 宽, 图高);
+		分享标签 = new u6807u7b7eImpl(this);
+		放置(分享标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
+		次数标签 = new u6807u7b7eImpl(this);
+		放置(次数标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
+		下划标签 = new u6807u7b7eImpl(this);
+		放置(下划标签, 边距, 图高 + 行高 * 3 / 2, 宽 - 边距 * 2, 1);
+		下划标签.背景颜色(-16777216);
+		编辑框1 = new u7f16u8f91u6846Impl(this);
+		放置(编辑框1, 边距, 图高 + 行高 * 2, 宽 - 边距 * 2, 行高);
+		编辑框2 = new u7f16u8f91u6846Impl(this);
+		放置(编辑框2, 边距, 图高 + 行高 * 3, 宽 - 边距 * 2, 行高);
+		配合标签 = new u6807u7b7eImpl(this);
+		放置(配合标签, 边距, 图高 + 行高 * 4, 宽 - 边距 * 2, 行高);
+		圆圈1 = new u56feu7247u6846Impl(this);
+		放置(圆圈1, 边距 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
+		圆圈2 = new u56feu7247u6846Impl(this);
+		放置(圆圈2, 宽 - 边距 * 3 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
+		图片框_进入 = new u56feu7247u6846Impl(this);
+		放置(图片框_进入, 宽 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		标签_进入 = new u6807u7b7eImpl(this);
+		放置(标签_进入, 0, 图标顶 + 图标宽, 宽 / 3, 行高);
+		图片框_客服 = new u56feu7247u6846Impl(this);
+		放置(图片框_客服, 宽 / 2 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		标签_客服 = new u6807u7b7eImpl(this);
+		放置(标签_客服, 宽 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
+		图片框_加群 = new u56feu7247u6846Impl(this);
+		放置(图片框_加群, 宽 * 5 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		标签_加群 = new u6807u7b7eImpl(this);
+		放置(标签_加群, 宽 * 2 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
+		时钟1 = new u65f6u949fImpl(this);
+		时钟2 = new u65f6u949fImpl(this);
+		一键分享1 = new u4e00u952eu5206u4eabImpl(this);
+		聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(this);
+		EventDispatcher.registerEvent(this, "分享标签", "绘制完毕");
+		EventDispatcher.registerEvent(this, "页面四", "创建完毕");
+		EventDispatcher.registerEvent(this, "页面四", "程序被暂停");
+		EventDispatcher.registerEvent(this, "页面四", "切换完毕");
+		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+		EventDispatcher.registerEvent(this, "时钟2", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框_加群", "被单击");
+		EventDispatcher.registerEvent(this, "图片框_客服", "被单击");
+		for (Object 组件 : new Object[] {页面四, 图片框1, 分享标签, 次数标签, 下划标签, 编辑框1, 编辑框2, 配合标签, 圆圈1,
+				圆圈2, 图片框_进入, 标签_进入, 图片框_客服, 标签_客服, 图片框_加群, 标签_加群, 时钟1, 时钟2, 一键分享1,
+				聚分享_新对话框1}) {
+			R.id.registerComponent(组件);
+		}
+	}
+
+	// Sets a component's place and size in one call.
+	private static void 放置(VisibleComponent 组件, int 左边, int 顶边, int 宽度, int 高度) {
+		组件.左边(左边);
+		组件.顶边(顶边);
+		组件.宽度(宽度);
+		组件.高度(高度);
+	}
+
+	// Shares 公用模块.shareContent through 一键分享1 and starts 时钟1, whose tick counts the share.
+	public void 开始分享() {
+		一键分享1.分享文本(u516cu7528u6a21u5757.shareContent);
+		时钟1.时钟周期(1000);
+	}
+
 	public void 图片框_加群$被单击(){
 		PlaybackStateCompat.Builder._ۖۛۢ();
 	}

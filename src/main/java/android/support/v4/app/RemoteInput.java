@@ -1,0 +1,21 @@
+package android.support.v4.app;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.Variant;
+
+public class RemoteInput {
+
+    public static class Builder {
+        public static void _ۖۖۡ(Object o, int v) {
+            ((VisibleComponent) o).顶边(v);
+        }
+        public static void _ۙۚ۟(Object o, Variant v) {
+            ((u7a97u53e3) o).布局(v);
+        }
+        public static boolean _ۛۗۧ = false;
+        public static int _۫ۜ۟() {
+            return 0;
+        }
+    }
+}

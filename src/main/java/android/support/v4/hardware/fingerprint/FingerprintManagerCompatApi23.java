@@ -1,0 +1,28 @@
+package android.support.v4.hardware.fingerprint;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+import com.obrarel.NationalDay.u516cu7528u6a21u5757;
+import com.obrarel.NationalDay.u9875u9762u4e00;
+
+public class FingerprintManagerCompatApi23 {
+
+    public static class AuthenticationResultInternal {
+        public static String ۥۖۗ(StringBuilder sb) {
+            return sb.toString();
+        }
+        public static void _ۗ۠ۥ(Object o, int v) {
+            ((TextComponent) o).对齐方式(v);
+        }
+        public static void _ۤۤۛ(Object o) {
+            ((u9875u9762u4e00) o).设置广告图片(u516cu7528u6a21u5757.adimg);
+        }
+        public static void ۦ۟ۤ(Object o, String s) {
+            ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置左按钮文字(s);
+        }
+        public static int _ۡۜۨ = -1;
+        public static int _۬ۨۥ() {
+            return 1;
+        }
+    }
+}

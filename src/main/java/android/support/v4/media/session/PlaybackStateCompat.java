@@ -1,0 +1,33 @@
+package android.support.v4.media.session;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.ShortVariant;
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.NationalDay.u516cu7528u6a21u5757;
+
+public class PlaybackStateCompat {
+
+    public static class Builder {
+        public static IntegerVariant _ۜۡ۠(int v) {
+            return IntegerVariant.getIntegerVariant(v);
+        }
+        public static Variant _ۡ۟ۘ(short v) {
+            return ShortVariant.getShortVariant(v);
+        }
+        public static void _ۖۛۢ() {
+            u516cu7528u6a21u5757.AddGroup();
+        }
+        public static void _ۛۖۥ(Object o, boolean z) {
+            ((TextComponent) o).斜体(z);
+        }
+        public static String _ۡۙ۬(Object o, int i) {
+            return ((u9ad8u7ea7u5217u8868u6846) o).取项目标题(i);
+        }
+        public static boolean _ۚۤۦ = false;
+        public static int ۦۤۤ() {
+            return 1;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+public class c {
+    public static int _ۧۖۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.n7.u753bu677f;
+
+public class cx {
+    public static void _ۚۜۥ(Object o, String s, int v) {
+        ((u753bu677f) o).保存图片(s, v);
+    }
+    public static void _ۧۡۛ(Object o, float f) {
+        ((TextComponent) o).字体大小(f);
+    }
+    public static void _۫ۢۢ(StringBuilder sb, String s) {
+        sb.append(s);
+    }
+    public static int _ۖۡۦ = 0;
+    public static boolean _ۢۢۗ() {
+        return true;
+    }
+}

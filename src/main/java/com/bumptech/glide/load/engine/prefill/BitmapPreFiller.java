@@ -1,0 +1,24 @@
+package com.bumptech.glide.load.engine.prefill;
+
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public class BitmapPreFiller {
+    public static void _ۚۗ۬(Object o, int v) {
+        ((u7a97u53e3) o).显示方式(v);
+    }
+    public static void _۠۬ۗ(int v) {
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(v);
+    }
+    public static int _ۡۘۛ() {
+        return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+    }
+    public static void _ۡۜۦ(Object o, int v) {
+        ((u65f6u949f) o).时钟周期(v);
+    }
+    public static int _ۤۨ۫ = 0;
+    public static boolean ۥۡ۬() {
+        return false;
+    }
+}

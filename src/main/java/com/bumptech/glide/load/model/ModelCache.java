@@ -1,0 +1,24 @@
+package com.bumptech.glide.load.model;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+public class ModelCache {
+    public static boolean _ۤۙۤ(Object p) {
+        return ((BooleanReferenceParameter) p).get();
+    }
+    public static int _ۨۚۨ(Object o) {
+        return ((VisibleComponent) o).宽度();
+    }
+    public static void ۥۗۚ(Object o, int v) {
+        ((u58f9u58f9_91005u8f6eu64ad) o).置轮播间隔(v);
+    }
+    public static int ۦۖۖ(String s, String p, int i) {
+        return s.indexOf(p, i);
+    }
+    public static int _ۗۤ۬() {
+        return 1;
+    }
+    public static boolean ۥ۬ۗ = false;
+}

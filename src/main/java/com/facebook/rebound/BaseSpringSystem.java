@@ -1,0 +1,17 @@
+package com.facebook.rebound;
+
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.NationalDay.u516cu7528u6a21u5757;
+
+public class BaseSpringSystem {
+    public static Variant _۟ۚۥ(Variant a, Variant b) {
+        return a.mul(b);
+    }
+    public static void _ۤۗۖ() {
+        u516cu7528u6a21u5757.openQQ();
+    }
+    public static boolean _ۖۘۤ = false;
+    public static int _ۤۥۜ() {
+        return -1;
+    }
+}

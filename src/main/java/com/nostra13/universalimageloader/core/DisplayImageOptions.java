@@ -1,0 +1,13 @@
+package com.nostra13.universalimageloader.core;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public class DisplayImageOptions {
+    public static int _۠ۚۥ(int v) {
+        return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(v);
+    }
+    public static boolean _ۖۦۗ = true;
+    public static boolean _ۜۤۨ() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.nostra13.universalimageloader.utils;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+
+public class DiskCacheUtils {
+    public static long _ۖۜۨ() {
+        return u65f6u95f4u64cdu4f5c.取启动时间();
+    }
+    public static String _ۛۡۧ(Object o) {
+        return ((u56feu7247u6846) o).图像();
+    }
+    public static void _۟ۗ۫(Object o, int v) {
+        ((TextComponent) o).字体颜色(v);
+    }
+    public static boolean _۟ۥۨ(String a, String b) {
+        return a.equals(b);
+    }
+    public static int _۟ۚ۠() {
+        return 0;
+    }
+    public static int _ۨۦ۟ = 0;
+}

@@ -1,0 +1,21 @@
+package com.umeng.analytics;
+
+import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+public class MobclickAgentJSInterface {
+    public static void _ۖۦۧ(String s) {
+        u5e94u7528u64cdu4f5c.弹出提示(s);
+    }
+    public static void _ۡۜ۠(Object o, String a, String b) {
+        EventDispatcher.registerEvent(o, a, b);
+    }
+    public static void _ۨۖۙ(Object o, String[] a, String[] b, String[] c) {
+        ((u58f9u58f9_91005u8f6eu64ad) o).置数据(a, b, c);
+    }
+    public static boolean _ۜۘۥ = true;
+    public static int _۟ۧ۫() {
+        return 1;
+    }
+}
