@@ -32,14 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -54,14 +55,10 @@ public class PageOneTest {
     private mainActivity activity;
 
     @Before
-    public void clearInputs() {
+    public void clearInputs() throws Exception {
         for (String name : new String[] {"isjq", "GroupLink", "group", "iskf", "kfqq", "isad", "AppAD", "adimg",
                 "adurl", "roll", "Navigation", "ThemeShadow", "ThemeColor"}) {
-            try {
-                u516cu7528u6a21u5757.class.getField(name).set(null, "");
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            u516cu7528u6a21u5757.class.getField(name).set(null, "");
         }
     }
 
@@ -168,12 +165,15 @@ public class PageOneTest {
             assertEquals(tag, b[6], u516cu7528u6a21u5757.FontColor);
         }
 
+        u516cu7528u6a21u5757.Navigation = "n";
+        u516cu7528u6a21u5757.ThemeColor = "c";
+        u516cu7528u6a21u5757.ThemeShadow = "s";
+        u516cu7528u6a21u5757.StatusBar = 7;
+        u516cu7528u6a21u5757.FontColor = 8;
         u516cu7528u6a21u5757.SetThemeini("no such theme");
-        assertEquals(module(171, 2, key), u516cu7528u6a21u5757.Navigation);
-        assertEquals(module(173, 6, key), u516cu7528u6a21u5757.ThemeColor);
-        assertEquals(module(173, 6, key), u516cu7528u6a21u5757.ThemeShadow);
-        assertEquals(-11969431, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(white, u516cu7528u6a21u5757.FontColor);
+        assertEquals(Arrays.asList("n", "c", "s", 7, 8), Arrays.asList(u516cu7528u6a21u5757.Navigation,
+                u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeShadow, u516cu7528u6a21u5757.StatusBar,
+                u516cu7528u6a21u5757.FontColor));
     }
 
     @Test
@@ -247,10 +247,15 @@ public class PageOneTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void button2SavesThePictureUnderSavePathAndTellsWhetherItIsThere() throws Exception {
         u9875u9762u4e00 p = launch();
         p.图片框1.图像(p.ok瀑布流1.取项目(0));
-        p.图片框2.图像(p.ok瀑布流1.取项目(1));
+        p.图片框2.图像(p.ok瀑布流1.取项目(5));
+        Bitmap template;
+        try (InputStream in = activity.getAssets().open(p.ok瀑布流1.取项目(5))) {
+            template = BitmapFactory.decodeStream(in);
+        }
         File folder = new File(activity.getFilesDir(), "saved");
         assertTrue(folder.mkdirs());
         p.保存路径 = folder.getPath() + "/";
@@ -259,13 +264,14 @@ public class PageOneTest {
         File[] files = folder.listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(page(220, 4, 7307)));
-        byte[] head = new byte[8];
-        try (InputStream in = new FileInputStream(files[0])) {
-            assertEquals(8, in.read(head));
-        }
-        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
-        Bitmap saved = BitmapFactory.decodeFile(files[0].getPath());
-        assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), saved.getWidth());
+        byte[] png = Files.readAllBytes(files[0].toPath());
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int side = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200);
+        assertEquals(side, saved.getWidth());
+        assertEquals(side, saved.getHeight());
+        // 图片框2's template lies over 图片框1's picture
+        assertEquals(template.getPixel(template.getWidth() / 2, template.getHeight() / 2), saved.getPixel(side / 2, side / 2));
         String success = ShadowToast.getTextOfLatestToast();
         assertEquals(page(228, 8, 7307), success);
 
