@@ -13,11 +13,6 @@ public final class DoubleVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return (int) value;
-    }
-
-    @Override
     public long getLong() {
         return (long) value;
     }

@@ -13,17 +13,7 @@ public final class IntegerVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
     public long getLong() {
         return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }

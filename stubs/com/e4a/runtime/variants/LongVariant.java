@@ -13,17 +13,7 @@ public final class LongVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return (int) value;
-    }
-
-    @Override
     public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
         return value;
     }
 }

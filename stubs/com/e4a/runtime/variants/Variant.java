@@ -7,11 +7,16 @@ package com.e4a.runtime.variants;
  * a DoubleVariant on either side gives a DoubleVariant.
  */
 public abstract class Variant {
-    public abstract int getInteger();
+    public int getInteger() {
+        return (int) getLong();
+    }
 
     public abstract long getLong();
 
-    public abstract double getDouble();
+    /** An integral variant's value as a double; DoubleVariant keeps its own. */
+    public double getDouble() {
+        return getLong();
+    }
 
     boolean isIntegral() {
         return true;
