@@ -17,6 +17,7 @@ import com.bumptech.glide.util.LruCache;
 import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
@@ -319,6 +320,14 @@ public class u516cu7528u6a21u5757 {
             StatusBar = -11969431;
             FontColor = white;
         }
+    }
+
+    // Sets a component's place and size in one call (the pages' $define use it).
+    public static void 放置(VisibleComponent 组件, int 左边, int 顶边, int 宽度, int 高度) {
+        组件.左边(左边);
+        组件.顶边(顶边);
+        组件.宽度(宽度);
+        组件.高度(高度);
     }
 
     // 编码后的字符串数据

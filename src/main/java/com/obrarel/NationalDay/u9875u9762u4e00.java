@@ -55,7 +55,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
 import com.umeng.analytics.MobclickAgentJSInterface;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -1471,12 +1470,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		return component;
 	}
 
-	private static void 摆放(VisibleComponent component, int left, int top, int width, int height) {
-		component.左边(left);
-		component.顶边(top);
-		component.宽度(width);
-		component.高度(height);
-	}
 
 	public void $define() {
 		int key = 38619;
@@ -1488,29 +1481,29 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int gap = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
 		int top = (int) (height * 0.07);
 		软件标题 = 新建(new u6807u7b7eImpl(this));
-		摆放(软件标题, 0, 0, width, top);
+		u516cu7528u6a21u5757.放置(软件标题, 0, 0, width, top);
 		软件标题.标题(BuildConfig.decodeString(codeTable, 4, 4, key));
 		软件标题.对齐方式(7);
 		滚动标签 = 新建(new u6807u7b7eImpl(this));
-		摆放(滚动标签, 0, top, width, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(24));
+		u516cu7528u6a21u5757.放置(滚动标签, 0, top, width, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(24));
 		top += 滚动标签.高度();
 		广告轮播框 = 新建(new u58f9u58f9_91005u8f6eu64adImpl(this));
-		摆放(广告轮播框, 0, top, width, width * 2 / 5);
+		u516cu7528u6a21u5757.放置(广告轮播框, 0, top, width, width * 2 / 5);
 		top += 广告轮播框.高度() + gap;
 		int side = Math.min(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), width / 2);
 		图片框1 = 新建(new u56feu7247u6846Impl(this));
-		摆放(图片框1, gap, top, side, side);
+		u516cu7528u6a21u5757.放置(图片框1, gap, top, side, side);
 		图片框2 = 新建(new u56feu7247u6846Impl(this));
-		摆放(图片框2, gap, top, side, side);
+		u516cu7528u6a21u5757.放置(图片框2, gap, top, side, side);
 		按钮2 = 新建(new u6309u94aeImpl(this));
-		摆放(按钮2, side + gap * 2, top + side - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48), width - side - gap * 3,
+		u516cu7528u6a21u5757.放置(按钮2, side + gap * 2, top + side - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48), width - side - gap * 3,
 				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48));
 		按钮2.内容(BuildConfig.decodeString(codeTable, 8, 2, key));
 		top += side + gap;
 		ok瀑布流1 = 新建(new oku7011u5e03u6d41Impl(this));
-		摆放(ok瀑布流1, 0, top, width, height - top - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+		u516cu7528u6a21u5757.放置(ok瀑布流1, 0, top, width, height - top - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 		画板1 = 新建(new u753bu677fImpl(this));
-		摆放(画板1, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+		u516cu7528u6a21u5757.放置(画板1, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
 		画板1.可视(false);
 		底部导航1 = 新建(new u5e95u90e8u5bfcu822aImpl(this));
 		JSON操作1 = 新建(new JSONu64cdu4f5cImpl(this));

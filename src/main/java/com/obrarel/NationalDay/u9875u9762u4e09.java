@@ -26,7 +26,6 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
@@ -344,27 +343,27 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		页面三.可否滚动(false);
 		页面三.背景颜色(-1);
 		软件标题 = new u6807u7b7eImpl(this);
-		放置(软件标题, 0, 0, 宽, 标题高);
+		u516cu7528u6a21u5757.放置(软件标题, 0, 0, 宽, 标题高);
 		软件标题.标题(BuildConfig.decodeString(encodedData, 4, 4, 12760));
 		软件标题.对齐方式(4);
 		软件标题.背景颜色(-16777216);
 		软件标题.字体颜色(-1);
 		资料面板 = new u9762u677fImpl(this);
-		放置(资料面板, 0, 标题高, 宽, 面板高);
+		u516cu7528u6a21u5757.放置(资料面板, 0, 标题高, 宽, 面板高);
 		圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(this);
-		放置(圆形图片框1, (宽 - 头像宽) / 2, 标题高 + 面板高 / 8, 头像宽, 头像宽);
+		u516cu7528u6a21u5757.放置(圆形图片框1, (宽 - 头像宽) / 2, 标题高 + 面板高 / 8, 头像宽, 头像宽);
 		页面标题 = new u6807u7b7eImpl(this);
-		放置(页面标题, 0, 标题高 + 面板高 * 3 / 4, 宽, 面板高 / 4);
+		u516cu7528u6a21u5757.放置(页面标题, 0, 标题高 + 面板高 * 3 / 4, 宽, 面板高 / 4);
 		页面标题.对齐方式(4);
 		团队介绍 = new u6807u7b7eImpl(this);
-		放置(团队介绍, 0, 标题高 + 面板高, 宽, 介绍高);
+		u516cu7528u6a21u5757.放置(团队介绍, 0, 标题高 + 面板高, 宽, 介绍高);
 		选择列表 = new u9ad8u7ea7u5217u8868u6846Impl(this);
-		放置(选择列表, 0, 标题高 + 面板高 + 介绍高, 宽, 高 - 标题高 - 面板高 - 介绍高 - 导航高 - 1);
+		u516cu7528u6a21u5757.放置(选择列表, 0, 标题高 + 面板高 + 介绍高, 宽, 高 - 标题高 - 面板高 - 介绍高 - 导航高 - 1);
 		分割标签 = new u6807u7b7eImpl(this);
-		放置(分割标签, 0, 高 - 导航高 - 1, 宽, 1);
+		u516cu7528u6a21u5757.放置(分割标签, 0, 高 - 导航高 - 1, 宽, 1);
 		分割标签.背景颜色(-16777216);
 		底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
-		放置(底部导航1, 0, 高 - 导航高, 宽, 导航高);
+		u516cu7528u6a21u5757.放置(底部导航1, 0, 高 - 导航高, 宽, 导航高);
 		一键分享1 = new u4e00u952eu5206u4eabImpl(this);
 		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(this);
 		组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(this);
@@ -378,14 +377,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				底部导航1, 一键分享1, 图片下载器1, 组件阴影1, ZIP压缩1, ok弹出提示1}) {
 			R.id.registerComponent(组件);
 		}
-	}
-
-	// Sets a component's place and size in one call.
-	private static void 放置(VisibleComponent 组件, int 左边, int 顶边, int 宽度, int 高度) {
-		组件.左边(左边);
-		组件.顶边(顶边);
-		组件.宽度(宽度);
-		组件.高度(高度);
 	}
 
 	// Handles a click on the button of an entry in the selection list.

@@ -32,7 +32,6 @@ import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
@@ -1209,36 +1208,36 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		页面四.可否滚动(false);
 		页面四.背景颜色(-1);
 		图片框1 = new u56feu7247u6846Impl(this);
-		放置(图片框1, 0, 0, 宽, 图高);
+		u516cu7528u6a21u5757.放置(图片框1, 0, 0, 宽, 图高);
 		分享标签 = new u6807u7b7eImpl(this);
-		放置(分享标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
+		u516cu7528u6a21u5757.放置(分享标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
 		次数标签 = new u6807u7b7eImpl(this);
-		放置(次数标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
+		u516cu7528u6a21u5757.放置(次数标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
 		下划标签 = new u6807u7b7eImpl(this);
-		放置(下划标签, 边距, 图高 + 行高 * 3 / 2, 宽 - 边距 * 2, 1);
+		u516cu7528u6a21u5757.放置(下划标签, 边距, 图高 + 行高 * 3 / 2, 宽 - 边距 * 2, 1);
 		下划标签.背景颜色(-16777216);
 		编辑框1 = new u7f16u8f91u6846Impl(this);
-		放置(编辑框1, 边距, 图高 + 行高 * 2, 宽 - 边距 * 2, 行高);
+		u516cu7528u6a21u5757.放置(编辑框1, 边距, 图高 + 行高 * 2, 宽 - 边距 * 2, 行高);
 		编辑框2 = new u7f16u8f91u6846Impl(this);
-		放置(编辑框2, 边距, 图高 + 行高 * 3, 宽 - 边距 * 2, 行高);
+		u516cu7528u6a21u5757.放置(编辑框2, 边距, 图高 + 行高 * 3, 宽 - 边距 * 2, 行高);
 		配合标签 = new u6807u7b7eImpl(this);
-		放置(配合标签, 边距, 图高 + 行高 * 4, 宽 - 边距 * 2, 行高);
+		u516cu7528u6a21u5757.放置(配合标签, 边距, 图高 + 行高 * 4, 宽 - 边距 * 2, 行高);
 		圆圈1 = new u56feu7247u6846Impl(this);
-		放置(圆圈1, 边距 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
+		u516cu7528u6a21u5757.放置(圆圈1, 边距 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
 		圆圈2 = new u56feu7247u6846Impl(this);
-		放置(圆圈2, 宽 - 边距 * 3 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
+		u516cu7528u6a21u5757.放置(圆圈2, 宽 - 边距 * 3 / 4, 图高 + 行高 * 2, 边距 / 2, 边距 / 2);
 		图片框_进入 = new u56feu7247u6846Impl(this);
-		放置(图片框_进入, 宽 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		u516cu7528u6a21u5757.放置(图片框_进入, 宽 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
 		标签_进入 = new u6807u7b7eImpl(this);
-		放置(标签_进入, 0, 图标顶 + 图标宽, 宽 / 3, 行高);
+		u516cu7528u6a21u5757.放置(标签_进入, 0, 图标顶 + 图标宽, 宽 / 3, 行高);
 		图片框_客服 = new u56feu7247u6846Impl(this);
-		放置(图片框_客服, 宽 / 2 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		u516cu7528u6a21u5757.放置(图片框_客服, 宽 / 2 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
 		标签_客服 = new u6807u7b7eImpl(this);
-		放置(标签_客服, 宽 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
+		u516cu7528u6a21u5757.放置(标签_客服, 宽 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
 		图片框_加群 = new u56feu7247u6846Impl(this);
-		放置(图片框_加群, 宽 * 5 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
+		u516cu7528u6a21u5757.放置(图片框_加群, 宽 * 5 / 6 - 图标宽 / 2, 图标顶, 图标宽, 图标宽);
 		标签_加群 = new u6807u7b7eImpl(this);
-		放置(标签_加群, 宽 * 2 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
+		u516cu7528u6a21u5757.放置(标签_加群, 宽 * 2 / 3, 图标顶 + 图标宽, 宽 / 3, 行高);
 		时钟1 = new u65f6u949fImpl(this);
 		时钟2 = new u65f6u949fImpl(this);
 		一键分享1 = new u4e00u952eu5206u4eabImpl(this);
@@ -1256,14 +1255,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				聚分享_新对话框1}) {
 			R.id.registerComponent(组件);
 		}
-	}
-
-	// Sets a component's place and size in one call.
-	private static void 放置(VisibleComponent 组件, int 左边, int 顶边, int 宽度, int 高度) {
-		组件.左边(左边);
-		组件.顶边(顶边);
-		组件.宽度(宽度);
-		组件.高度(高度);
 	}
 
 	// Shares 公用模块.shareContent through 一键分享1 and starts 时钟1, whose tick counts the share.
