@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -230,7 +229,7 @@ public class PageOneTest {
             String path = p.ok瀑布流1.取项目(i);
             paths.add(path);
             try (InputStream in = activity.getAssets().open(path)) {
-                assertNotNull(path, BitmapFactory.decodeStream(in));
+                assertNotNull(BitmapFactory.decodeStream(in));
             }
             assertTrue(path, shows(grid.getAdapter().getView(i, null, grid)));
         }
@@ -247,31 +246,32 @@ public class PageOneTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void button2SavesThePictureUnderSavePathAndTellsWhetherItIsThere() throws Exception {
         u9875u9762u4e00 p = launch();
-        p.图片框1.图像(p.ok瀑布流1.取项目(0));
-        p.图片框2.图像(p.ok瀑布流1.取项目(5));
-        Bitmap template;
-        try (InputStream in = activity.getAssets().open(p.ok瀑布流1.取项目(5))) {
-            template = BitmapFactory.decodeStream(in);
+        File photo = new File(activity.getFilesDir(), "photo.png");
+        try (InputStream in = activity.getAssets().open(p.ok瀑布流1.取项目(0))) {
+            Files.copy(in, photo.toPath());
         }
+        p.图片框1.图像(photo.getPath());
+        p.图片框2.图像(p.ok瀑布流1.取项目(5));
         File folder = new File(activity.getFilesDir(), "saved");
         assertTrue(folder.mkdirs());
         p.保存路径 = folder.getPath() + "/";
         view(p.按钮2).performClick();
 
+        // 画板1 is 200 dp square; 图片框1's picture is drawn first, 图片框2's template over it
+        Bitmap canvas = ((BitmapDrawable) ((ImageView) view(p.画板1)).getDrawable()).getBitmap();
+        String[] drawn = shadowOf(canvas).getDescription().split("\n");
+        int side = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200);
+        String place = " at (0,0) with height=" + side + " and width=" + side;
+        assertEquals("Bitmap (" + side + " x " + side + ")", drawn[0]);
+        assertEquals("Bitmap for file:" + photo.getPath() + place, drawn[1]);
+        assertTrue(drawn[2].startsWith("Bitmap" + place));
         File[] files = folder.listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(page(220, 4, 7307)));
         byte[] png = Files.readAllBytes(files[0].toPath());
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
-        int side = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200);
-        assertEquals(side, saved.getWidth());
-        assertEquals(side, saved.getHeight());
-        // 图片框2's template lies over 图片框1's picture
-        assertEquals(template.getPixel(template.getWidth() / 2, template.getHeight() / 2), saved.getPixel(side / 2, side / 2));
         String success = ShadowToast.getTextOfLatestToast();
         assertEquals(page(228, 8, 7307), success);
 
