@@ -1477,20 +1477,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		标题(BuildConfig.decodeString(codeTable, 1, 3, key));
 		背景颜色(-1);
 		int width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-		int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
 		int gap = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
 		int top = (int) (height * 0.07);
 		软件标题 = 新建(new u6807u7b7eImpl(this));
 		u516cu7528u6a21u5757.放置(软件标题, 0, 0, width, top);
 		软件标题.标题(BuildConfig.decodeString(codeTable, 4, 4, key));
 		软件标题.对齐方式(7);
+		// 界面主题初始化 moves the title below the status bar; the rest follows it, down to the bar's top
+		top += u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		int bottom = height - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50);
 		滚动标签 = 新建(new u6807u7b7eImpl(this));
 		u516cu7528u6a21u5757.放置(滚动标签, 0, top, width, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(24));
 		top += 滚动标签.高度();
 		广告轮播框 = 新建(new u58f9u58f9_91005u8f6eu64adImpl(this));
 		u516cu7528u6a21u5757.放置(广告轮播框, 0, top, width, width * 2 / 5);
 		top += 广告轮播框.高度() + gap;
-		int side = Math.min(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), width / 2);
+		// the picture pair and the template list share what is left
+		int side = Math.min(Math.min(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), width / 2), (bottom - top - gap) / 2);
 		图片框1 = 新建(new u56feu7247u6846Impl(this));
 		u516cu7528u6a21u5757.放置(图片框1, gap, top, side, side);
 		图片框2 = 新建(new u56feu7247u6846Impl(this));
@@ -1501,7 +1505,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		按钮2.内容(BuildConfig.decodeString(codeTable, 8, 2, key));
 		top += side + gap;
 		ok瀑布流1 = 新建(new oku7011u5e03u6d41Impl(this));
-		u516cu7528u6a21u5757.放置(ok瀑布流1, 0, top, width, height - top - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+		u516cu7528u6a21u5757.放置(ok瀑布流1, 0, top, width, bottom - top);
 		画板1 = 新建(new u753bu677fImpl(this));
 		u516cu7528u6a21u5757.放置(画板1, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
 		画板1.可视(false);

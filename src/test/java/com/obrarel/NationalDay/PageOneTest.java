@@ -177,30 +177,24 @@ public class PageOneTest {
 
     @Test
     public void startThemesTheTitleAndRunsTheLayoutSteps() throws Exception {
-        u516cu7528u6a21u5757.FontColor = 0xFF123456;
-        u516cu7528u6a21u5757.StatusBar = 0xFF654321;
         u516cu7528u6a21u5757.AppAD = page(257, 4, 37937);
         u516cu7528u6a21u5757.roll = "news of the day";
         u9875u9762u4e00 p = launch();
 
         TextView title = (TextView) view(p.软件标题);
-        assertEquals(0xFF123456, title.getCurrentTextColor());
-        assertEquals(0xFF654321, ((ColorDrawable) title.getBackground()).getColor());
-        assertEquals(0xFF654321, activity.getWindow().getStatusBarColor());
+        assertEquals(u516cu7528u6a21u5757.StatusBar, ((ColorDrawable) title.getBackground()).getColor());
         assertEquals(1, ((ViewGroup) view(p.广告轮播框)).getChildCount());
         assertEquals("news of the day", ((TextView) view(p.滚动标签)).getText().toString());
     }
 
     @Test
-    public void pageOneBottomNavShowsThreeAssetIconsAndTextScrollsInOneLine() throws Exception {
-        u516cu7528u6a21u5757.SetThemeini(module(78, 3, 38933));
+    public void pageOneBottomNavHasPageTwosThreeItemsAndTextScrollsInOneLine() throws Exception {
         u9875u9762u4e00 p = launch();
         ViewGroup bar = (ViewGroup) view(p.底部导航1);
         assertEquals(3, bar.getChildCount());
         String[] names = new String[3];
         for (int i = 0; i < 3; i++) {
             ViewGroup item = (ViewGroup) bar.getChildAt(i);
-            assertTrue("icon " + i, shows(item.getChildAt(0)));
             names[i] = ((TextView) item.getChildAt(1)).getText().toString();
         }
 

@@ -2,12 +2,17 @@ package com.obrarel.NationalDay;
 
 import static org.junit.Assert.*;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.facebook.rebound.BuildConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +35,38 @@ public class StartTest {
         }
         assertEquals(20, page.ok瀑布流1.取项目数());
         assertNotNull(page.保存路径);
+
+        // no action bar; the line lies under the themed title, a full row of templates above the bar
+        assertNull(activity.getActionBar());
+        View title = view(page.软件标题), line = view(page.滚动标签), grid = view(page.ok瀑布流1);
+        assertTrue(title.getTop() > 0);
+        assertTrue(line.getTop() >= title.getBottom());
+        assertTrue(view(page.广告轮播框).getTop() >= line.getBottom());
+        View cell = ((GridView) grid).getChildAt(0);
+        assertTrue(cell.getHeight() > 0 && cell.getBottom() <= grid.getHeight());
+        assertTrue(grid.getBottom() <= view(page.底部导航1).getTop());
+
+        // the start applies SetThemeini's first tag, and 界面主题初始化 gives its colours to the title
+        short[] table = u516cu7528u6a21u5757.ENCODED_SHORTS;
+        assertEquals(BuildConfig.decodeString(table, 90, 1, 38933), u516cu7528u6a21u5757.Navigation);
+        assertEquals(-1, ((TextView) title).getCurrentTextColor());
+        assertEquals(-16777216, activity.getWindow().getStatusBarColor());
+        assertBarIconsShow(view(page.底部导航1));
         for (String name : new String[] {"页面二", "页面三", "页面四"}) {
             assertTrue(u5e94u7528u64cdu4f5c.打开窗口(name));
+        }
+        assertBarIconsShow(view(((u9875u9762u4e8c) u9875u9762u4e8c.页面二).底部导航1));
+    }
+
+    private static View view(Object component) {
+        return ((ComponentImpl) component).getView();
+    }
+
+    private static void assertBarIconsShow(View bar) {
+        assertEquals(3, ((ViewGroup) bar).getChildCount());
+        for (int i = 0; i < 3; i++) {
+            ImageView icon = (ImageView) ((ViewGroup) ((ViewGroup) bar).getChildAt(i)).getChildAt(0);
+            assertNotNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
         }
     }
 }

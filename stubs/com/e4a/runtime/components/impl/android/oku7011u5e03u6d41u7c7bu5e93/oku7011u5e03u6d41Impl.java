@@ -16,7 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-/** ok瀑布流 as a two-column GridView of ImageViews; a click on item i raises 表项被单击(i). */
+/** ok瀑布流 as a four-column GridView of ImageViews; a click on item i raises 表项被单击(i). */
 public class oku7011u5e03u6d41Impl extends ComponentImpl implements oku7011u5e03u6d41 {
     private final List<String> paths = new ArrayList<>();
     private final BaseAdapter adapter = new BaseAdapter() {
@@ -48,7 +48,7 @@ public class oku7011u5e03u6d41Impl extends ComponentImpl implements oku7011u5e03
     public oku7011u5e03u6d41Impl(ComponentContainer container) {
         super(container);
         GridView grid = new GridView(mainActivity.getContext());
-        grid.setNumColumns(2);
+        grid.setNumColumns(4);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) ->
                 EventDispatcher.dispatchEvent(this, "表项被单击", position));
