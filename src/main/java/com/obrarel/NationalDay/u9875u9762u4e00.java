@@ -62,6 +62,8 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.n27.u76f8u673a;
+import com.e4a.runtime.components.impl.android.n27.u76f8u673aImpl;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793aImpl;
 import com.e4a.runtime.components.impl.android.oku7011u5e03u6d41u7c7bu5e93.oku7011u5e03u6d41Impl;
@@ -121,6 +123,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	public oku7011u5e03u6d41 ok瀑布流1;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框2;
+	@SimpleDataElement
+	public u76f8u673a 相机1;
 
 	// Shows the picture of the clicked waterfall item in the image box; the flow is driven by hashed state keys.
 	public void ok瀑布流1$表项被单击(int position) {
@@ -1513,15 +1517,27 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		JSON操作1 = 新建(new JSONu64cdu4f5cImpl(this));
 		ok2号弹出提示1 = 新建(new ok2u53f7u5f39u51fau63d0u793aImpl(this));
 		聚分享_新对话框1 = 新建(new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(this));
+		相机1 = 新建(new u76f8u673aImpl(this));
 		EventDispatcher.registerEvent(this, "ok瀑布流1", "表项被单击");
 		EventDispatcher.registerEvent(this, "广告轮播框", "项目被点击");
 		EventDispatcher.registerEvent(this, "底部导航1", "项目被选择");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		EventDispatcher.registerEvent(this, "聚分享_新对话框1", "确定按钮点击回调");
+		EventDispatcher.registerEvent(this, "图片框2", "被单击");
+		EventDispatcher.registerEvent(this, "相机1", "浏览完毕");
 		for (Object component : new Object[] {页面一, 软件标题, 滚动标签, 广告轮播框, 图片框1, 图片框2, 按钮2, ok瀑布流1, 画板1,
-				底部导航1, JSON操作1, ok2号弹出提示1, 聚分享_新对话框1}) {
+				底部导航1, JSON操作1, ok2号弹出提示1, 聚分享_新对话框1, 相机1}) {
 			R.id.registerComponent(component);
 		}
+	}
+
+	// 图片框2 lies over 图片框1: a tap on the pair picks the user's picture from the gallery
+	public void 图片框2$被单击() {
+		相机1.浏览相册();
+	}
+
+	public void 相机1$浏览完毕(String path) {
+		图片框1.图像(path);
 	}
 
 	// As 页面二's: bar at the bottom, texts, colours and the three items (icons from the Navigation folder).

@@ -38,7 +38,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
-    private static final String AUTHORITY = "com.obrarel.NationalDay.test.media";
+    static final String AUTHORITY = "com.obrarel.NationalDay.test.media";
 
     /** A page that holds a 相机 and records the events it raises. */
     public static class CameraPage extends u7a97u53e3Impl {
@@ -57,12 +57,12 @@ public class LibraryPartsTest {
         public void 相机1$录像完毕() { events.add("录像完毕"); }
     }
 
-    /** The media rows: content://AUTHORITY/NAME holds the path /sdcard/DCIM/NAME. */
+    /** The media rows: content://AUTHORITY/PATH holds the path /PATH. */
     public static class MediaProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
             MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[] {"/sdcard/DCIM/" + uri.getLastPathSegment()});
+            c.addRow(new Object[] {uri.getPath()});
             return c;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -80,7 +80,7 @@ public class LibraryPartsTest {
     }
 
     private static Intent picked(String name) {
-        return new Intent().setData(Uri.parse("content://" + AUTHORITY + "/" + name));
+        return new Intent().setData(Uri.parse("content://" + AUTHORITY + "/sdcard/DCIM/" + name));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.obrarel.NationalDay;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -279,6 +282,29 @@ public class PageOneTest {
         assertEquals(page(224, 4, 7307), failure);
         assertNotEquals(success, failure);
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void tappingThePicturePairPicksTheUsersPictureIntoImageBox1WhichButton2Saves() throws Exception {
+        u9875u9762u4e00 p = launch();
+        Robolectric.setupContentProvider(LibraryPartsTest.MediaProvider.class, LibraryPartsTest.AUTHORITY);
+        File photo = new File(activity.getFilesDir(), "mine.png");
+        try (InputStream in = activity.getAssets().open(p.ok瀑布流1.取项目(1))) {
+            Files.copy(in, photo.toPath());
+        }
+        view(p.图片框2).performClick();
+        IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Intent picked = new Intent().setData(Uri.parse("content://" + LibraryPartsTest.AUTHORITY + photo.getPath()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, picked);
+        assertNull(p.图片框1.图像());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        assertEquals(photo.getPath(), p.图片框1.图像());
+        assertTrue(shows(view(p.图片框1)));
+
+        view(p.按钮2).performClick();
+        Bitmap canvas = ((BitmapDrawable) ((ImageView) view(p.画板1)).getDrawable()).getBitmap();
+        assertTrue(shadowOf(canvas).getDescription().split("\n")[1].startsWith("Bitmap for file:" + photo.getPath()));
     }
 
     @Test
