@@ -19,6 +19,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.facebook.rebound.BaseSpringSystem;
@@ -328,6 +330,26 @@ public class u516cu7528u6a21u5757 {
         组件.顶边(顶边);
         组件.宽度(宽度);
         组件.高度(高度);
+    }
+
+    // A page's bottom bar as 页面二's: at the bottom, its texts, colours and three items (icons from the Navigation
+    // folder), read from the bar's block of the page's table, which starts at 块 and is decoded with 键.
+    public static void 底部导航初始化(u5e95u90e8u5bfcu822a 导航, short[] 表, int 块, int 键) {
+        导航.左边(0);
+        导航.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        导航.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+        导航.顶边(屏幕高度 - 导航.高度());
+        导航.置文字大小(10);
+        导航.背景颜色(-1);
+        导航.置文字颜色(BuildConfig.decodeString(表, 块, 7, 键));
+        导航.置选中文字颜色(BuildConfig.decodeString(表, 块 + 7, 1, 键) + ThemeShadow);
+        String path = BuildConfig.decodeString(表, 块 + 8, 11, 键) + Navigation;
+        导航.添加项目(BuildConfig.decodeString(表, 块 + 34, 4, 键), path + BuildConfig.decodeString(表, 块 + 19, 7, 键),
+                path + BuildConfig.decodeString(表, 块 + 26, 8, 键));
+        导航.添加项目(BuildConfig.decodeString(表, 块 + 54, 4, 键), path + BuildConfig.decodeString(表, 块 + 38, 8, 键),
+                path + BuildConfig.decodeString(表, 块 + 46, 8, 键));
+        导航.添加项目(BuildConfig.decodeString(表, 块 + 74, 4, 键), path + BuildConfig.decodeString(表, 块 + 58, 8, 键),
+                path + BuildConfig.decodeString(表, 块 + 66, 8, 键));
     }
 
     // 编码后的字符串数据

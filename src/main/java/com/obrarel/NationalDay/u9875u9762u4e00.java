@@ -1542,23 +1542,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 	// As 页面二's: bar at the bottom, texts, colours and the three items (icons from the Navigation folder).
 	public void 底部导航初始化() {
-		int key = 5942;
-		u5e95u90e8u5bfcu822a nav = 底部导航1;
-		nav.左边(0);
-		nav.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		nav.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
-		nav.顶边(u516cu7528u6a21u5757.屏幕高度 - nav.高度());
-		nav.置文字大小(10);
-		nav.背景颜色(-1);
-		nav.置文字颜色(BuildConfig.decodeString(codeTable, 137, 7, key));
-		nav.置选中文字颜色(BuildConfig.decodeString(codeTable, 144, 1, key) + u516cu7528u6a21u5757.ThemeShadow);
-		String path = BuildConfig.decodeString(codeTable, 145, 11, key) + u516cu7528u6a21u5757.Navigation;
-		nav.添加项目(BuildConfig.decodeString(codeTable, 171, 4, key), path + BuildConfig.decodeString(codeTable, 156, 7, key),
-				path + BuildConfig.decodeString(codeTable, 163, 8, key));
-		nav.添加项目(BuildConfig.decodeString(codeTable, 191, 4, key), path + BuildConfig.decodeString(codeTable, 175, 8, key),
-				path + BuildConfig.decodeString(codeTable, 183, 8, key));
-		nav.添加项目(BuildConfig.decodeString(codeTable, 211, 4, key), path + BuildConfig.decodeString(codeTable, 195, 8, key),
-				path + BuildConfig.decodeString(codeTable, 203, 8, key));
+		u516cu7528u6a21u5757.底部导航初始化(底部导航1, codeTable, 137, 5942);
 	}
 
 	// The text runs in one line across 滚动标签 (a marquee TextView).

@@ -335,7 +335,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		int 标题高 = (int) (高 * 0.06);
 		int 面板高 = (int) (高 * 0.25);
 		int 介绍高 = (int) (高 * 0.15);
-		int 导航高 = (int) (高 * 0.07);
+		int 导航高 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50);
 		int 头像宽 = 宽 / 4;
 		页面三.标题(BuildConfig.decodeString(encodedData, 1, 3, 12760));
 		页面三.布局(IntegerVariant.getIntegerVariant(4));
@@ -369,6 +369,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(this);
 		ZIP压缩1 = new ZIPu538bu7f29Impl(this);
 		ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this);
+		EventDispatcher.registerEvent(this, "页面三", "创建完毕");
+		EventDispatcher.registerEvent(this, "底部导航1", "项目被选择");
 		EventDispatcher.registerEvent(this, "页面三", "切换完毕");
 		EventDispatcher.registerEvent(this, "页面三", "按下某键");
 		EventDispatcher.registerEvent(this, "选择列表", "表项被单击");
@@ -376,6 +378,24 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		for (Object 组件 : new Object[] {页面三, 软件标题, 资料面板, 圆形图片框1, 页面标题, 团队介绍, 选择列表, 分割标签,
 				底部导航1, 一键分享1, 图片下载器1, 组件阴影1, ZIP压缩1, ok弹出提示1}) {
 			R.id.registerComponent(组件);
+		}
+	}
+
+	public void 页面三$创建完毕() {
+		底部导航初始化();
+	}
+
+	// As 页面一's, from 页面三's own copy of the bar's block.
+	public void 底部导航初始化() {
+		u516cu7528u6a21u5757.底部导航初始化(底部导航1, encodedData, 138, 27099);
+	}
+
+	// As 页面二's: the item names the page to open; the page's own item (2) does nothing.
+	public void 底部导航1$项目被选择(int index) {
+		if (index == 0) {
+			VPNUtils.openWindow("页面一");
+		} else if (index == 1) {
+			VPNUtils.openWindow("页面二");
 		}
 	}
 

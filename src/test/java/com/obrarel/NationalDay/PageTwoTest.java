@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -120,6 +121,29 @@ public class PageTwoTest {
         click(one.底部导航1, 2);
         assertSame(three, current());
         assertNotNull(view(three).getAnimation());
+        // 页面三's own bar: 页面一's three items with icons; its own item does nothing, 1 and 0 open their pages
+        ViewGroup bar = (ViewGroup) view(three.底部导航1), barOne = (ViewGroup) view(one.底部导航1);
+        assertEquals(3, bar.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            ViewGroup item = (ViewGroup) bar.getChildAt(i);
+            assertNotNull(((BitmapDrawable) ((ImageView) item.getChildAt(0)).getDrawable()).getBitmap());
+            assertEquals(((TextView) ((ViewGroup) barOne.getChildAt(i)).getChildAt(1)).getText().toString(),
+                    ((TextView) item.getChildAt(1)).getText().toString());
+        }
+        ComponentImpl list = (ComponentImpl) three.选择列表, divider = (ComponentImpl) three.分割标签;
+        int barTop = ((ComponentImpl) three.底部导航1).顶边();
+        assertTrue(list.顶边() + list.高度() <= divider.顶边() && divider.顶边() + divider.高度() <= barTop);
+        view(three).clearAnimation();
+        click(three.底部导航1, 2);
+        assertSame(three, current());
+        assertNull(view(three).getAnimation());
+        view(two).clearAnimation();
+        click(three.底部导航1, 1);
+        assertSame(two, current());
+        assertNotNull(view(two).getAnimation());
+        u5e94u7528u64cdu4f5c.打开窗口("页面三");
+        click(three.底部导航1, 0);
+        assertSame(one, current());
         assertTrue(u5e94u7528u64cdu4f5c.打开窗口("页面四"));
         assertSame(u9875u9762u56db.页面四, current());
         assertNotNull(view(u9875u9762u56db.页面四).getAnimation());
