@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -14,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -67,6 +69,12 @@ public class PageThreeFourTest {
         return ((TextView) view(label)).getText().toString();
     }
 
+    private static void assertPictureShows(Object... boxes) {
+        for (Object box : boxes) {
+            assertNotNull(((BitmapDrawable) ((ImageView) view(box)).getDrawable()).getBitmap());
+        }
+    }
+
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -105,6 +113,7 @@ public class PageThreeFourTest {
         u9875u9762u4e09 p = launchOnPageThree(Robolectric.buildActivity(mainActivity.class));
         assertShown(p, p.选择列表, p.软件标题, p.资料面板, p.页面标题, p.一键分享1, p.分割标签, p.底部导航1, p.圆形图片框1,
                 p.团队介绍, p.图片下载器1, p.组件阴影1, p.ZIP压缩1, p.ok弹出提示1);
+        assertPictureShows(p.圆形图片框1);
     }
 
     @Test
@@ -159,6 +168,7 @@ public class PageThreeFourTest {
         assertShown(p, p.下划标签, p.分享标签, p.图片框1, p.编辑框1, p.一键分享1, p.图片框_客服, p.图片框_进入, p.图片框_加群,
                 p.次数标签, p.标签_进入, p.标签_客服, p.标签_加群, p.圆圈1, p.时钟1, p.圆圈2, p.时钟2, p.编辑框2, p.配合标签,
                 p.聚分享_新对话框1);
+        assertPictureShows(p.图片框1, p.圆圈1, p.圆圈2, p.图片框_进入, p.图片框_客服, p.图片框_加群);
         idle(1500);
         int count = p.已分享次数;
         p.时钟2.时钟周期(1000);

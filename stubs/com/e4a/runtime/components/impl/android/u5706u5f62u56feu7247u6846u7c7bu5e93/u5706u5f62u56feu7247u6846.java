@@ -3,6 +3,8 @@ package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5
 
 import com.e4a.runtime.components.VisibleComponent;
 
-/** 圆形图片框: a round picture box; no own member is called. */
+/** 圆形图片框: a round picture box. */
 public interface u5706u5f62u56feu7247u6846 extends VisibleComponent {
+    /** Shows the picture at path (file or asset). */
+    void 图像(String path);
 }

@@ -25,4 +25,9 @@ public class u5706u5f62u56feu7247u6846Impl extends ComponentImpl implements u570
         image.setClipToOutline(true);
         setView(image);
     }
+
+    @Override
+    public void 图像(String path) {
+        ((ImageView) getView()).setImageBitmap(loadBitmap(path));
+    }
 }
