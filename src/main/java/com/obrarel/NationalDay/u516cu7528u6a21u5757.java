@@ -332,12 +332,17 @@ public class u516cu7528u6a21u5757 {
         组件.高度(高度);
     }
 
+    // The bottom bar's height; the pages lay out their parts above it.
+    public static int 导航高度() {
+        return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50);
+    }
+
     // A page's bottom bar as 页面二's: at the bottom, its texts, colours and three items (icons from the Navigation
     // folder), read from the bar's block of the page's table, which starts at 块 and is decoded with 键.
     public static void 底部导航初始化(u5e95u90e8u5bfcu822a 导航, short[] 表, int 块, int 键) {
         导航.左边(0);
         导航.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        导航.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
+        导航.高度(导航高度());
         导航.顶边(屏幕高度 - 导航.高度());
         导航.置文字大小(10);
         导航.背景颜色(-1);

@@ -1490,7 +1490,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		软件标题.对齐方式(7);
 		// 界面主题初始化 moves the title below the status bar; the rest follows it, down to the bar's top
 		top += u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-		int bottom = height - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50);
+		int bottom = height - u516cu7528u6a21u5757.导航高度();
 		滚动标签 = 新建(new u6807u7b7eImpl(this));
 		u516cu7528u6a21u5757.放置(滚动标签, 0, top, width, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(24));
 		top += 滚动标签.高度();

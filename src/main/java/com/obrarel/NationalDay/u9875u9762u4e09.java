@@ -335,7 +335,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		int 标题高 = (int) (高 * 0.06);
 		int 面板高 = (int) (高 * 0.25);
 		int 介绍高 = (int) (高 * 0.15);
-		int 导航高 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50);
+		int 导航高 = u516cu7528u6a21u5757.导航高度();
 		int 头像宽 = 宽 / 4;
 		页面三.标题(BuildConfig.decodeString(encodedData, 1, 3, 12760));
 		页面三.布局(IntegerVariant.getIntegerVariant(4));
