@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -123,10 +121,9 @@ public class PageTwoTest {
         assertNotNull(view(three).getAnimation());
         // 页面三's own bar: 页面一's three items with icons; its own item does nothing, 1 and 0 open their pages
         ViewGroup bar = (ViewGroup) view(three.底部导航1), barOne = (ViewGroup) view(one.底部导航1);
-        assertEquals(3, bar.getChildCount());
+        StartTest.assertBarIconsShow(bar);
         for (int i = 0; i < 3; i++) {
             ViewGroup item = (ViewGroup) bar.getChildAt(i);
-            assertNotNull(((BitmapDrawable) ((ImageView) item.getChildAt(0)).getDrawable()).getBitmap());
             assertEquals(((TextView) ((ViewGroup) barOne.getChildAt(i)).getChildAt(1)).getText().toString(),
                     ((TextView) item.getChildAt(1)).getText().toString());
         }
@@ -187,12 +184,7 @@ public class PageTwoTest {
         for (Object c : new Object[] {page, page.软件标题, page.底部导航1, page.浏览框1, page.分割标签}) {
             assertTrue(registered.containsKey(c));
         }
-        ViewGroup bar = (ViewGroup) view(page.底部导航1);
-        assertEquals(3, bar.getChildCount());
-        for (int i = 0; i < 3; i++) {
-            ImageView icon = (ImageView) ((ViewGroup) bar.getChildAt(i)).getChildAt(0);
-            assertNotNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
-        }
+        StartTest.assertBarIconsShow(view(page.底部导航1));
     }
 
     @Test

@@ -62,7 +62,8 @@ public class StartTest {
         return ((ComponentImpl) component).getView();
     }
 
-    private static void assertBarIconsShow(View bar) {
+    /** The bar holds three items, each icon showing a picture. */
+    static void assertBarIconsShow(View bar) {
         assertEquals(3, ((ViewGroup) bar).getChildCount());
         for (int i = 0; i < 3; i++) {
             ImageView icon = (ImageView) ((ViewGroup) ((ViewGroup) bar).getChildAt(i)).getChildAt(0);
