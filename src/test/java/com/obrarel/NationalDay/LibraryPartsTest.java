@@ -57,12 +57,14 @@ public class LibraryPartsTest {
         public void 相机1$录像完毕() { events.add("录像完毕"); }
     }
 
-    /** The media rows: content://AUTHORITY/PATH holds the path /PATH. */
+    /** The media rows: content://AUTHORITY/PATH holds the path /PATH; PATH null, empty or nocolumn gives no path. */
     public static class MediaProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[] {uri.getPath()});
+            String name = uri.getLastPathSegment();
+            if (name.equals("null")) return null;
+            MatrixCursor c = new MatrixCursor(name.equals("nocolumn") ? new String[] {"other"} : projection);
+            if (!name.equals("empty")) c.addRow(new Object[] {uri.getPath()});
             return c;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -103,6 +105,18 @@ public class LibraryPartsTest {
         shadowOf(activity).receiveResult(video.intent, Activity.RESULT_OK, picked("b.mp4"));
         assertEquals("浏览完毕 /sdcard/DCIM/b.mp4", page.events.get(1));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void pickWhoseProviderGivesNoPathRaisesBrowsedWithThePickedUri() {
+        CameraPage page = launch();
+        page.相机1.浏览相册();
+        IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        for (String name : new String[] {"null", "empty", "nocolumn"}) {
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked(name));
+            assertEquals("浏览完毕 " + picked(name).getData(), page.events.get(page.events.size() - 1));
+        }
+        assertEquals(3, page.events.size());
     }
 
     @Test

@@ -61,10 +61,21 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 				null,
 				null
 			);
-			cursor.moveToFirst();
-			int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-			picturePath = cursor.getString(columnIndex);
-			cursor.close();
+			// A provider that gives no row or no path column (or no cursor) leaves the picked uri as the path.
+			picturePath = null;
+			if (cursor != null) {
+				try {
+					int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+					if (cursor.moveToFirst() && columnIndex >= 0) {
+						picturePath = cursor.getString(columnIndex);
+					}
+				} finally {
+					cursor.close();
+				}
+			}
+			if (picturePath == null) {
+				picturePath = selectedImage.toString();
+			}
 			浏览完毕(picturePath);
 			// Only 浏览相册并剪裁 sets cut. 浏览完毕 has already fired, so a cropping flow raises two events,
 			// and the crop writes over the selected file.
@@ -185,13 +196,16 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 	@Override
 	public void 关闭闪光灯() {
 		if (mCamera != null) {
-			mParameters = mCamera.getParameters();
-			mParameters.setFlashMode("off");
-			mCamera.setParameters(mParameters);
-			mCamera.stopPreview();
-			mCamera.release();
-			// Clearing the field lets 开启闪光灯 open the camera again.
-			mCamera = null;
+			try {
+				mParameters = mCamera.getParameters();
+				mParameters.setFlashMode("off");
+				mCamera.setParameters(mParameters);
+			} finally {
+				mCamera.stopPreview();
+				mCamera.release();
+				// Clearing the field lets 开启闪光灯 open the camera again.
+				mCamera = null;
+			}
 		}
 	}
 
