@@ -78,7 +78,7 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 			}
 			浏览完毕(picturePath);
 			// Only 浏览相册并剪裁 sets cut. 浏览完毕 has already fired, so a cropping flow raises two events,
-			// and the crop writes over the selected file.
+			// and the crop writes over the selected file (a file named after the uri when no path was found).
 			if (cut) {
 				Intent intent = new Intent("com.android.camera.action.CROP");
 				intent.setDataAndType(data.getData(), "image/*");
