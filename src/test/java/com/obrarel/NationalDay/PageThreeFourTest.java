@@ -109,7 +109,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job17_pageThreeBuildsItself() {
+    public void pageThreeBuildsItself() {
         u9875u9762u4e09 p = launchOnPageThree(Robolectric.buildActivity(mainActivity.class));
         assertShown(p, p.选择列表, p.软件标题, p.资料面板, p.页面标题, p.一键分享1, p.分割标签, p.底部导航1, p.圆形图片框1,
                 p.团队介绍, p.图片下载器1, p.组件阴影1, p.ZIP压缩1, p.ok弹出提示1);
@@ -117,7 +117,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job18_backKeyOnPageThreeWarnsThenEndsTheApp() throws Exception {
+    public void backKeyOnPageThreeWarnsThenEndsTheApp() throws Exception {
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class);
         u9875u9762u4e09 p = launchOnPageThree(controller);
         mainActivity activity = controller.get();
@@ -150,7 +150,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job19_listEntryAndItsButtonHandTheEntryToTheListAction() {
+    public void listEntryAndItsButtonHandTheEntryToTheListAction() {
         u9875u9762u4e09 p = launchOnPageThree(Robolectric.buildActivity(mainActivity.class));
         p.选择列表.添加项目("entry-1");
         p.选择列表.添加项目("entry-2");
@@ -162,7 +162,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job20_pageFourBuildsItselfAndPauseStopsTimer2() {
+    public void pageFourBuildsItselfAndPauseStopsTimer2() {
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class);
         u9875u9762u56db p = launchOnPageFour(controller);
         assertShown(p, p.下划标签, p.分享标签, p.图片框1, p.编辑框1, p.一键分享1, p.图片框_客服, p.图片框_进入, p.图片框_加群,
@@ -178,7 +178,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job21_dialogFollowsIsjqTcqxAndThemeShadow() throws Exception {
+    public void dialogFollowsIsjqTcqxAndThemeShadow() throws Exception {
         u9875u9762u56db p = launchOnPageFour(Robolectric.buildActivity(mainActivity.class));
         // The key the code's always-true seed test picks (state 1740975) for slices 394..398.
         int key = 8124;
@@ -209,7 +209,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job22_timerTicksCountAndShowTheCount() throws Exception {
+    public void timerTicksCountAndShowTheCount() throws Exception {
         u516cu7528u6a21u5757.fxcs = "fx-1";
         u9875u9762u56db p = launchOnPageFour(Robolectric.buildActivity(mainActivity.class));
         idle(1000); // 时钟1 (started by 创建完毕) ticks; its separator slice 400 takes key 15434
@@ -226,7 +226,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job23_drawnShareLabelPlacesTheCountLabel() {
+    public void drawnShareLabelPlacesTheCountLabel() {
         u9875u9762u56db p = launchOnPageFour(Robolectric.buildActivity(mainActivity.class));
         p.分享标签.顶边(123);
         p.分享标签.高度(77);
@@ -240,7 +240,7 @@ public class PageThreeFourTest {
     }
 
     @Test
-    public void job24_shareStartsTimer1AndIconsRunAddGroupAndOpenQQ() throws Exception {
+    public void shareStartsTimer1AndIconsRunAddGroupAndOpenQQ() throws Exception {
         u516cu7528u6a21u5757.shareContent = "share-text-1";
         u516cu7528u6a21u5757.isjq = common(1, 1, 29227);
         u516cu7528u6a21u5757.GroupLink = "";

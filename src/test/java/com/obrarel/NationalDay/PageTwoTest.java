@@ -90,7 +90,7 @@ public class PageTwoTest {
     }
 
     @Test
-    public void job2_barItemsOpenTheNamedPageAndItsSwitchHandlerRuns() throws Exception {
+    public void barItemsOpenTheNamedPageAndItsSwitchHandlerRuns() throws Exception {
         u516cu7528u6a21u5757.lzurl = LZURL;
         Robolectric.buildActivity(mainActivity.class).setup();
         u9875u9762u4e00 one = (u9875u9762u4e00) u9875u9762u4e00.页面一;
@@ -147,7 +147,7 @@ public class PageTwoTest {
     }
 
     @Test
-    public void job13_pageTwoBuildsItselfWithBarIconsFromNavigationAssets() throws Exception {
+    public void pageTwoBuildsItselfWithBarIconsFromNavigationAssets() throws Exception {
         // Every theme's Navigation folder holds the six icons that 底部导航初始化 names (failures
         // name the theme and icon by index only: the paths are hidden texts).
         String prefix = decode(u9875u9762u4e8c.class, "ENCODED", 61, 11, 5942);
@@ -188,7 +188,7 @@ public class PageTwoTest {
     }
 
     @Test
-    public void job14_loadStartStopsOpensOutsideOrLoadsByPattern() throws Exception {
+    public void loadStartStopsOpensOutsideOrLoadsByPattern() throws Exception {
         mainActivity activity = launchOnPageTwo();
         ShadowWebView web = shadowOf(web());
         String first = decode(u9875u9762u4e8c.class, "ENCODED", 142, 6, 41456);
@@ -220,7 +220,7 @@ public class PageTwoTest {
     }
 
     @Test
-    public void job15_downloadShowsPopupAndOpensUrlOutside() throws Exception {
+    public void downloadShowsPopupAndOpensUrlOutside() throws Exception {
         mainActivity activity = launchOnPageTwo();
         shadowOf(activity).clearNextStartedActivities();
         String url = "https://example.org/file.apk";
@@ -232,7 +232,7 @@ public class PageTwoTest {
     }
 
     @Test
-    public void job16_backKeyMakesBrowserGoBackAndKeepsReferenceParameter() {
+    public void backKeyMakesBrowserGoBackAndKeepsReferenceParameter() {
         mainActivity activity = launchOnPageTwo();
         ShadowWebView web = shadowOf(web());
         web.setCanGoBack(true);
