@@ -134,7 +134,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		// reuses a state already computed from nextKey. Switching one for the other changes which
 		// case runs next.
 		reload: while (true) {
-			int state = CancellationSignal._ۘۜۙ(stateKey);
+			int state = CancellationSignal.hash(stateKey);
 			while (true) {
 				altBranch: {
 					String nextKey;
@@ -162,7 +162,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								break altBranch;
 							}
 							nextKey = "\u06e1\u06d7\u06e2";
-							state = Information._ۙ۠۟(nextKey);
+							state = Information.hash(nextKey);
 							continue;
 						case 1740045:
 							{
@@ -197,7 +197,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									break altBranch;
 								}
 								nextKey = "\u06d6\u06d9\u06df";
-								state = Information._ۙ۠۟(nextKey);
+								state = Information.hash(nextKey);
 								continue;
 							}
 						case 1748426:
@@ -209,18 +209,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						case 1748609:
 							if (!SpringUtil.alwaysTrue()) {
 								nextKey = "\u06e1\u06d7\u06e2";
-								state = Information._ۙ۠۟(nextKey);
+								state = Information.hash(nextKey);
 								continue;
 							}
 							nextKey = "\u06d6\u06e4\u06eb";
-							state = Information._ۙ۠۟(nextKey);
+							state = Information.hash(nextKey);
 							continue;
 						case 1752169:
 							if (!bu.ۥۢۦ) {
 								break;
 							}
 							nextKey = "\u06d9\u06e0\u06da";
-							state = Information._ۙ۠۟(nextKey);
+							state = Information.hash(nextKey);
 							continue;
 						case 1752822:
 							// imageBox is still null unless the state that copies 图片框2 has run
@@ -240,7 +240,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									stateKey = "\u06d8\u06e2\u06d7";
 									continue reload;
 								}
-								state = CancellationSignal._ۘۜۙ("\u06e5\u06eb\u06dc");
+								state = CancellationSignal.hash("\u06e5\u06eb\u06dc");
 								// The image box is copied into imageBox only on this path. The
 								// alternate path reloads and leaves imageBox null.
 								imageBox = box;
@@ -251,7 +251,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								break altBranch;
 							}
 							nextKey = "\u06e7\u06e1\u06e2";
-							state = Information._ۙ۠۟(nextKey);
+							state = Information.hash(nextKey);
 							continue;
 					}
 					// Cases that leave the switch with a plain break fall back to this key. Those
@@ -288,7 +288,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int one = 0;
 		String stateKey = "\u06e6\u06e8\u06e5";
 		reload: while (true) {
-			int state = Information._ۙ۠۟(stateKey);
+			int state = Information.hash(stateKey);
 			while (true) {
 				String nextKey;
 				toNext: {
@@ -307,7 +307,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (BitmapPreFiller.ۥۡ۬()) {
 											break skipInner;
 										}
-										state = Information._ۙ۠۟("\u06ec\u06e1\u06dc");
+										state = Information.hash("\u06ec\u06e1\u06dc");
 										indexText = text;
 										continue;
 									}
@@ -327,7 +327,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
 											break skipOuter;
 										}
-										state = Information._ۙ۠۟("\u06d6\u06d9\u06db");
+										state = Information.hash("\u06d6\u06d9\u06db");
 										list = waterfall;
 										itemBuilder = freshItemBuilder;
 										prefixBuilder = freshPrefixBuilder;
@@ -347,7 +347,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (BaseSpringSystem._ۤۥۜ() >= 0) {
 											break;
 										}
-										state = CancellationSignal._ۘۜۙ("\u06df\u06da\u06e2");
+										state = CancellationSignal.hash("\u06df\u06da\u06e2");
 										step = 1;
 										indexVariant = variant;
 										continue;
@@ -355,7 +355,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								case 1739364:
 									if (NotificationCompat.Builder._۫ۤۤ <= 0) {
 										keyA = "\u06da\u06df\u06e4";
-										state = CancellationSignal._ۘۜۙ(keyA);
+										state = CancellationSignal.hash(keyA);
 										continue;
 									}
 									break;
@@ -364,7 +364,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										break;
 									}
 									keyB = "\u06d7\u06eb\u06d8";
-									state = Information._ۙ۠۟(keyB);
+									state = Information.hash(keyB);
 									continue;
 								case 1741316:
 									// Resetting index to 0 here starts the item numbering from
@@ -382,12 +382,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										SearchViewCompat.OnCloseListenerCompat._ۗۦۦ();
 										keyA = "\u06da\u06df\u06e4";
-										state = CancellationSignal._ۘۜۙ(keyA);
+										state = CancellationSignal.hash(keyA);
 										continue;
 									}
 								case 1743024:
 									key = 54948;
-									state = Information._ۙ۠۟("\u06d9\u06ec\u06d7");
+									state = Information.hash("\u06d9\u06ec\u06d7");
 									continue;
 								case 1746466:
 									{
@@ -398,7 +398,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (!GifBitmapWrapper._ۚۚۚ) {
 											break;
 										}
-										state = CancellationSignal._ۘۜۙ("\u06d7\u06e7\u06e2");
+										state = CancellationSignal.hash("\u06d7\u06e7\u06e2");
 										itemText = text;
 										continue;
 									}
@@ -416,10 +416,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										int doubled = seed * 2;
 										if (MediaSessionCompat._۬ۗۦ()) {
 											keyA = "\u06da\u06df\u06e4";
-											state = CancellationSignal._ۘۜۙ(keyA);
+											state = CancellationSignal.hash(keyA);
 											continue;
 										}
-										state = Information._ۙ۠۟("\u06e0\u06d7\u06e5");
+										state = Information.hash("\u06e0\u06d7\u06e5");
 										twiceSeed = doubled;
 										continue;
 									}
@@ -428,10 +428,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										int odd = twiceSeed + 1;
 										if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
 											keyB = "\u06d7\u06eb\u06d8";
-											state = Information._ۙ۠۟(keyB);
+											state = Information.hash(keyB);
 											continue;
 										}
-										state = Information._ۙ۠۟("\u06e7\u06e7\u06e5");
+										state = Information.hash("\u06e7\u06e7\u06e5");
 										one = 1;
 										oddSeed = odd;
 										continue;
@@ -441,7 +441,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										CentralDirectory.ۥۘ۠();
 										if (BitmapPreFiller._ۤۨ۫ == 0) {
 											keyA = "\u06da\u06df\u06e4";
-											state = CancellationSignal._ۘۜۙ(keyA);
+											state = CancellationSignal.hash(keyA);
 											continue;
 										}
 										stateKey = "\u06da\u06e2\u06d8";
@@ -456,10 +456,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										short code = codeTable[119];
 										if (MemorySizeCalculator.ۦ۠ۢ != 0) {
 											keyB = "\u06d7\u06eb\u06d8";
-											state = Information._ۙ۠۟(keyB);
+											state = Information.hash(keyB);
 											continue;
 										}
-										state = Information._ۙ۠۟("\u06df\u06e7\u06eb");
+										state = Information.hash("\u06df\u06e7\u06eb");
 										seed = code;
 										continue;
 									}
@@ -470,7 +470,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (x.index != 0) {
 											break skipInner;
 										}
-										state = Information._ۙ۠۟("\u06df\u06d8\u06db");
+										state = Information.hash("\u06df\u06d8\u06db");
 										itemOffset = 123;
 										itemLength = 4;
 										itemTable = codes;
@@ -482,7 +482,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									// or the loop leaves.
 									keyB = MediaSessionCompat.ۦ۫ۡ(NotificationCompat.Builder._ۚۦۜ(index),
 											R.byteVariant((byte) 20)) >= 0 ? "\u06e4\u06d6\u06d9" : "\u06d6\u06e4\u06d9";
-									state = Information._ۙ۠۟(keyB);
+									state = Information.hash(keyB);
 									continue;
 								case 1759239:
 									{
@@ -491,13 +491,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (NotificationCompat.Builder._۬ۛ۫() != 0) {
 											break skipInner;
 										}
-										state = CancellationSignal._ۘۜۙ("\u06e7\u06e5\u06db");
+										state = CancellationSignal.hash("\u06e7\u06e5\u06db");
 										prefix = text;
 										continue;
 									}
 								case 1759545:
 									key = 65016;
-									state = Information._ۙ۠۟("\u06d9\u06ec\u06d7");
+									state = Information.hash("\u06d9\u06ec\u06d7");
 									continue;
 								default:
 									{
@@ -509,11 +509,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// first key is always chosen.
 										if (oddSeed - sum * sum <= 0) {
 											keyA = "\u06ec\u06eb\u06d8";
-											state = CancellationSignal._ۘۜۙ(keyA);
+											state = CancellationSignal.hash(keyA);
 											continue;
 										}
 										keyB = "\u06db\u06e5\u06da";
-										state = Information._ۙ۠۟(keyB);
+										state = Information.hash(keyB);
 										continue;
 									}
 							}
@@ -525,7 +525,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				}
 				// Every labelled break above ends here. The next state is always derived from the
 				// nextKey chosen on the way out.
-				state = CancellationSignal._ۘۜۙ(nextKey);
+				state = CancellationSignal.hash(nextKey);
 			}
 		}
 	}
@@ -538,7 +538,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int seedSquare = 0;
 		String stateKey = "\u06d7\u06db\u06dc";
 		reload: while (true) {
-			int state = Information._ۙ۠۟(stateKey);
+			int state = Information.hash(stateKey);
 			while (true) {
 				String nextKey;
 				toNext: {
@@ -624,7 +624,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 													nextKey = "\u06df\u06df\u06d6";
 													break toNext;
 												}
-												state = CancellationSignal._ۘۜۙ("\u06e8\u06db\u06e0");
+												state = CancellationSignal.hash("\u06e8\u06db\u06e0");
 												seed = code;
 												continue;
 											}
@@ -648,7 +648,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												if (TransportController._ۙۨۗ >= 0) {
 													break toEnd;
 												}
-												state = Information._ۙ۠۟("\u06eb\u06e2\u06df");
+												state = Information.hash("\u06eb\u06e2\u06df");
 												seedSquare = seedSq;
 												shiftedSquare = shiftedSq;
 												continue;
@@ -708,7 +708,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					}
 					nextKey = "\u06e2\u06e0\u06dc";
 				}
-				state = CancellationSignal._ۘۜۙ(nextKey);
+				state = CancellationSignal.hash(nextKey);
 			}
 		}
 	}
@@ -740,7 +740,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         while (true) {
             // The outer loop re-reads the state from reg. A continue inside the switch skips that
             // and runs the state just assigned.
-            int state = Information._ۙ۠۟(reg);
+            int state = Information.hash(reg);
             while (true) {
                 String next;
                 l2: {
@@ -762,7 +762,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // label.
                                     VPNUtils.openWindow(BuildConfig.decodeString(data2, offset2, count2, seed));
                                     target = "\u06d9\u06e6\u06da";
-                                    state = CancellationSignal._ۘۜۙ(target);
+                                    state = CancellationSignal.hash(target);
                                     continue;
                                 }
                             case 1739831:
@@ -772,7 +772,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         next = "\u06e6\u06dc\u06df";
                                         break l2;
                                     }
-                                    state = Information._ۙ۠۟("\u06d7\u06ec\u06e1");
+                                    state = Information.hash("\u06d7\u06ec\u06e1");
                                     offset2 = 133;
                                     count2 = 3;
                                     data2 = table;
@@ -786,7 +786,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
                                     break;
                                 }
-                                state = CancellationSignal._ۘۜۙ("\u06ec\u06da\u06df");
+                                state = CancellationSignal.hash("\u06ec\u06da\u06df");
                                 span = 3;
                                 continue;
                             case 1744177:
@@ -796,7 +796,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         next = "\u06d7\u06e2\u06df";
                                         break l2;
                                     }
-                                    state = Information._ۙ۠۟("\u06da\u06d8\u06db");
+                                    state = Information.hash("\u06da\u06d8\u06db");
                                     start = 130;
                                     data = table;
                                     continue;
@@ -805,11 +805,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // The seed depends on the path, 14807 here and 8806 in the other
                                 // state. Both paths then move to the same label.
                                 seed = 14807;
-                                state = CancellationSignal._ۘۜۙ("\u06e0\u06da\u06e7");
+                                state = CancellationSignal.hash("\u06e0\u06da\u06e7");
                                 continue;
                             case 1747501:
                                 target = position == 1 ? "\u06dc\u06eb\u06e0" : "\u06e7\u06d6\u06e4";
-                                state = CancellationSignal._ۘۜۙ(target);
+                                state = CancellationSignal.hash(target);
                                 continue;
                             case 1747856:
                                 {
@@ -817,10 +817,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     int total = part4 + offset1;
                                     if (!bu.ۥۢۦ) {
                                         target = "\u06e1\u06d9\u06e1";
-                                        state = CancellationSignal._ۘۜۙ(target);
+                                        state = CancellationSignal.hash(target);
                                         continue;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06e5\u06d6\u06e7");
+                                    state = CancellationSignal.hash("\u06e5\u06d6\u06e7");
                                     sum2 = total;
                                     continue;
                                 }
@@ -835,7 +835,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     next = "\u06d7\u06e2\u06df";
                                     break l2;
                                 }
-                                state = CancellationSignal._ۘۜۙ("\u06ec\u06e7\u06e8");
+                                state = CancellationSignal.hash("\u06ec\u06e7\u06e8");
                                 part3 = 3101121;
                                 continue;
                             case 1751652:
@@ -854,7 +854,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     if (RemoteInput.Builder._۫ۜ۟() != 0) {
                                         break l3;
                                     }
-                                    state = Information._ۙ۠۟("\u06e4\u06df\u06db");
+                                    state = Information.hash("\u06e4\u06df\u06db");
                                     square2 = sq2;
                                     square1 = sq1;
                                     continue;
@@ -864,7 +864,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     next = "\u06e6\u06dc\u06df";
                                     break l2;
                                 }
-                                state = Information._ۙ۠۟("\u06e7\u06e4\u06d8");
+                                state = Information.hash("\u06e7\u06e4\u06d8");
                                 max1 = 129;
                                 continue;
                             case 1753321:
@@ -878,7 +878,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     break l2;
                                 }
                                 target = "\u06d9\u06e6\u06da";
-                                state = CancellationSignal._ۘۜۙ(target);
+                                state = CancellationSignal.hash(target);
                                 continue;
                             case 1754523:
                                 {
@@ -889,7 +889,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
                                         break l3;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06e0\u06e6\u06d6");
+                                    state = CancellationSignal.hash("\u06e0\u06e6\u06d6");
                                     offset1 = 1761;
                                     part4 = value;
                                     continue;
@@ -905,24 +905,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     short[] table = codeTable;
                                     if (d._۫ۜۚ >= 0) {
                                         target = "\u06e1\u06d9\u06e1";
-                                        state = CancellationSignal._ۘۜۙ(target);
+                                        state = CancellationSignal.hash(target);
                                         continue;
                                     }
-                                    state = Information._ۙ۠۟("\u06e5\u06df\u06d6");
+                                    state = Information.hash("\u06e5\u06df\u06d6");
                                     data1 = table;
                                     continue;
                                 }
                             case 1758216:
                                 if (CentralDirectory.ۥۧۜ != 0) {
                                     target = "\u06e1\u06d9\u06e1";
-                                    state = CancellationSignal._ۘۜۙ(target);
+                                    state = CancellationSignal.hash(target);
                                     continue;
                                 }
                                 next = "\u06eb\u06d6\u06d6";
                                 break l2;
                             case 1758252:
                                 seed = 8806;
-                                state = CancellationSignal._ۘۜۙ("\u06e0\u06da\u06e7");
+                                state = CancellationSignal.hash("\u06e0\u06da\u06e7");
                                 continue;
                             case 1759025:
                                 {
@@ -930,7 +930,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // entries starting at index 130.
                                     VPNUtils.openWindow(BuildConfig.decodeString(data, start, span, seed));
                                     target = "\u06d9\u06e6\u06da";
-                                    state = CancellationSignal._ۘۜۙ(target);
+                                    state = CancellationSignal.hash(target);
                                     continue;
                                 }
                             default:
@@ -944,7 +944,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     int sum = square2 + part3;
                                     if (square1 - (sum + sum) <= 0) {
                                         target = "\u06df\u06e2\u06e7";
-                                        state = CancellationSignal._ۘۜۙ(target);
+                                        state = CancellationSignal.hash(target);
                                         continue;
                                     }
                                     next = "\u06eb\u06e0\u06e1";
@@ -956,7 +956,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                     next = "\u06e4\u06e4\u06e4";
                 }
-                state = Information._ۙ۠۟(next);
+                state = Information.hash(next);
             }
         }
     }
@@ -980,7 +980,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int checkFactor = 0;
         // The whole run starts from the state derived from this key. Any key that maps to no case
         // ends the handler through default without doing anything.
-        int state = Information._ۙ۠۟("\u06e0\u06da\u06d6");
+        int state = Information.hash("\u06e0\u06da\u06d6");
         u753bu677f drawCanvas = null;
         u753bu677f saveCanvas = null;
         StringBuilder pathBuilder = null;
@@ -1027,10 +1027,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         PreFillType.Builder._ۚۢ۫(fullPathBuilder, suffix);
                         if (CancellationSignal._ۜۧۖ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(fullPathBuilder))) {
                             branchKey = "\u06db\u06ec\u06e0";
-                            state = Information._ۙ۠۟(branchKey);
+                            state = Information.hash(branchKey);
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e4\u06e8\u06e2");
+                        state = CancellationSignal.hash("\u06e4\u06e8\u06e2");
                         continue;
                     }
                 case 1739676:
@@ -1042,11 +1042,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         u753bu677f boardCanvas = 画板1;
                         if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
                             fallbackKey = "\u06db\u06d8\u06e0";
-                            state = Information._ۙ۠۟(fallbackKey);
+                            state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e0\u06e7\u06da");
+                        state = CancellationSignal.hash("\u06e0\u06e7\u06da");
                         // frameCanvas is bound to 画板1 only when the check above succeeds. On the
                         // fallback branch it keeps its old value.
                         frameCanvas = boardCanvas;
@@ -1060,11 +1060,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         if (DiskLruCache.Snapshot._ۨۛۤ() >= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
-                            state = Information._ۙ۠۟(jumpKey);
+                            state = Information.hash(jumpKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06e7\u06da\u06e1");
+                        state = Information.hash("\u06e7\u06da\u06e1");
                         continue;
                     }
                 case 1740803:
@@ -1079,7 +1079,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
-                            state = Information._ۙ۠۟(jumpKey);
+                            state = Information.hash(jumpKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
@@ -1089,7 +1089,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1740841:
                     {
                         DisplayImageOptions._ۜۤۨ();
-                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        state = Information.hash("\u06db\u06d7\u06e0");
                         continue;
                     }
                 case 1741627:
@@ -1099,7 +1099,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // 1754222 receive whichever value was set last.
                     decodeKey = 7307;
                     loopKey = "\u06eb\u06d6\u06e6";
-                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    state = CancellationSignal.hash(loopKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1742101:
@@ -1108,7 +1108,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     TransportController._ۡۡۤ(画板1);
                     drawCanvas = 画板1;
                     backgroundImage = DiskCacheUtils._ۛۡۧ(图片框2);
-                    state = CancellationSignal._ۘۜۙ("\u06e6\u06db\u06d7");
+                    state = CancellationSignal.hash("\u06e6\u06db\u06d7");
                     continue;
                 case 1742142:
                     {
@@ -1122,11 +1122,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         if (df._ۢ۬ۡ() <= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
-                            state = Information._ۙ۠۟(jumpKey);
+                            state = Information.hash(jumpKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06d8\u06d6\u06d9");
+                        state = Information.hash("\u06d8\u06d6\u06d9");
                         fullPathBuilder = newFullPath;
                         prefixBuilder = newPrefix;
                         continue;
@@ -1140,12 +1140,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1742627:
                     if (BuildConfig.flag) {
-                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        state = Information.hash("\u06db\u06d7\u06e0");
                         continue;
                     }
                     canvasHolder = saveCanvas;
                     fallbackKey = "\u06e4\u06e4\u06e8";
-                    state = Information._ۙ۠۟(fallbackKey);
+                    state = Information.hash(fallbackKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1742838:
@@ -1162,14 +1162,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // strings.
                         if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
                             jumpKey = "\u06dc\u06d9\u06e2";
-                            state = Information._ۙ۠۟(jumpKey);
+                            state = Information.hash(jumpKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
                         pathBuilder = new StringBuilder();
                         innerPathBuilder = new StringBuilder();
                         PreFillType.Builder._ۚۢ۫(innerPathBuilder, 保存路径);
-                        state = Information._ۙ۠۟("\u06d9\u06d9\u06d9");
+                        state = Information.hash("\u06d9\u06d9\u06d9");
                         continue;
                     }
                 case 1743247:
@@ -1180,11 +1180,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         if (MultiClassKey._۟۟ۜ() != 0) {
                             canvasHolder = saveCanvas;
                             fallbackKey = "\u06e4\u06e4\u06e8";
-                            state = Information._ۙ۠۟(fallbackKey);
+                            state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06d9\u06db\u06e5");
+                        state = Information.hash("\u06d9\u06db\u06e5");
                         // The new builders and basePath replace the old ones only on the
                         // continuing branch. The fallback branch leaves the earlier ones in place.
                         messageBuilder = newMessage;
@@ -1194,12 +1194,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1743621:
                     if (d._ۤ۫ۡ() <= 0) {
-                        state = CancellationSignal._ۘۜۙ("\u06d9\u06dc\u06ec");
+                        state = CancellationSignal.hash("\u06d9\u06dc\u06ec");
                         continue;
                     }
                     canvasHolder = saveCanvas;
                     fallbackKey = "\u06db\u06d8\u06e0";
-                    state = Information._ۙ۠۟(fallbackKey);
+                    state = Information.hash(fallbackKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1747484:
@@ -1210,11 +1210,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         short tableValue = codeTable[219];
                         if (PreFillType.Builder._ۡۢۛ != 0) {
                             fallbackKey = "\u06e4\u06e4\u06e8";
-                            state = Information._ۙ۠۟(fallbackKey);
+                            state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06e7\u06d9\u06da");
+                        state = Information.hash("\u06e7\u06d9\u06da");
                         checkValue = tableValue;
                         saveCanvas = canvasHolder;
                         // checkValue and checkFactor are set together, and only on this path, so
@@ -1231,32 +1231,32 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             0, DisplayImageOptions._۠ۚۥ(size), DisplayImageOptions._۠ۚۥ(size));
                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۛۙ <= 0) {
                         fallbackKey = "\u06db\u06d8\u06e0";
-                        state = Information._ۙ۠۟(fallbackKey);
+                        state = Information.hash(fallbackKey);
                         saveCanvas = canvasHolder;
                         continue;
                     }
                     jumpKey = "\u06da\u06e6\u06e1";
-                    state = Information._ۙ۠۟(jumpKey);
+                    state = Information.hash(jumpKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1748333:
                     u989cu8272u503cu64cdu4f5c._ۘ۟۠(popwindow,
                             BuildConfig.decodeString(table, 228, 8, decodeKey));
                     branchKey = "\u06ec\u06e7\u06dc";
-                    state = Information._ۙ۠۟(branchKey);
+                    state = Information.hash(branchKey);
                     continue;
                 case 1751656:
                     if (BaseSpringSystem._ۤۥۜ() < 0) {
-                        state = Information._ۙ۠۟("\u06db\u06d7\u06e0");
+                        state = Information.hash("\u06db\u06d7\u06e0");
                         continue;
                     }
-                    state = CancellationSignal._ۘۜۙ("\u06d9\u06dc\u06ec");
+                    state = CancellationSignal.hash("\u06d9\u06dc\u06ec");
                     continue;
                 case 1751774:
                     SearchViewCompat.OnQueryTextListenerCompat._۠ۘۚ(ok2号弹出提示1,
                             BuildConfig.decodeString(codeTable, 224, 4, decodeKey));
                     branchKey = "\u06ec\u06e7\u06dc";
-                    state = Information._ۙ۠۟(branchKey);
+                    state = Information.hash(branchKey);
                     continue;
                 case 1753282:
                     {
@@ -1265,11 +1265,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         int height = DisplayImageOptions._۠ۚۥ(size);
                         if (DiskLruCache.Snapshot._ۘۡ۠) {
                             fallbackKey = "\u06e4\u06e4\u06e8";
-                            state = Information._ۙ۠۟(fallbackKey);
+                            state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06db\u06df\u06da");
+                        state = Information.hash("\u06db\u06df\u06da");
                         drawWidth = width;
                         drawHeight = height;
                         saveCanvas = canvasHolder;
@@ -1283,7 +1283,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // the sum is about 1.64e9. So the test is never negative and the second key is
                     // always the one chosen.
                     loopKey = checkValue * checkValue + 60279696 - checkValue * checkFactor < 0 ? "\u06e7\u06e5\u06e1" : "\u06da\u06d7\u06d8";
-                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    state = CancellationSignal.hash(loopKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1754222:
@@ -1296,11 +1296,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         if (BaseSpringSystem._ۖۘۤ) {
                             canvasHolder = saveCanvas;
                             fallbackKey = "\u06e4\u06e4\u06e8";
-                            state = Information._ۙ۠۟(fallbackKey);
+                            state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06da\u06e7\u06eb");
+                        state = Information.hash("\u06da\u06e7\u06eb");
                         suffix = decodedSuffix;
                         savePath = fullPath;
                         continue;
@@ -1309,7 +1309,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     canvasHolder = saveCanvas;
                     decodeKey = 57480;
                     loopKey = "\u06eb\u06d6\u06e6";
-                    state = CancellationSignal._ۘۜۙ(loopKey);
+                    state = CancellationSignal.hash(loopKey);
                     saveCanvas = canvasHolder;
                     continue;
                 case 1757947:
@@ -1323,14 +1323,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // together.
                     size = 200;
                     scaledSize = DisplayImageOptions._۠ۚۥ(200);
-                    state = CancellationSignal._ۘۜۙ("\u06d8\u06d6\u06da");
+                    state = CancellationSignal.hash("\u06d8\u06d6\u06da");
                     continue;
                 default:
                     return;
             }
             // Only states 1738077 and 1740803 end in break, and each sets nextStateKey first.
             // Every other case picks its successor itself and uses continue.
-            state = Information._ۙ۠۟(nextStateKey);
+            state = Information.hash(nextStateKey);
         }
     }
 

@@ -169,7 +169,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // outer, or breaking out of the inner loop, is how a case hands control to the case its
         // new key selects.
         outer: while (true) {
-            int e = CancellationSignal._ۘۜۙ(str);
+            int e = CancellationSignal.hash(str);
             // This loop hashes jumpKey with a different function from the one the outer loop uses
             // on str, so the same string can select different cases depending on which variable
             // holds it.
@@ -318,7 +318,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
                 // The result replaces e, and the inner loop runs the switch again without
                 // rehashing str.
-                e = Information._ۙ۠۟(jumpKey);
+                e = Information.hash(jumpKey);
             }
         }
     }
@@ -429,7 +429,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		String _状态键 = "\u06e5\u06df\u06e6";
 		// Flattened control flow: each key string is hashed to select the next case.
 		外循环: while (true) {
-			int _状态 = CancellationSignal._ۘۜۙ(_状态键);
+			int _状态 = CancellationSignal.hash(_状态键);
 			while (true) {
 				String _下一键;
 				选键: {
@@ -457,7 +457,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									_下一键 = "\u06e4\u06e1\u06e5";
 									break 选键;
 								}
-								_状态 = CancellationSignal._ۘۜۙ("\u06e5\u06db\u06d9");
+								_状态 = CancellationSignal.hash("\u06e5\u06db\u06d9");
 								_类_子页面 = _页面;
 								continue;
 							}
@@ -488,7 +488,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06e4\u06e1\u06e5";
 								break 选键;
 							}
-							_状态 = CancellationSignal._ۘۜۙ("\u06d9\u06e4\u06ec");
+							_状态 = CancellationSignal.hash("\u06d9\u06e4\u06ec");
 							_子页面编号 = 2;
 							continue;
 						case 1751487:
@@ -512,7 +512,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							if (GifHeader._ۛۜۗ <= 0) {
 								break;
 							}
-							_状态 = CancellationSignal._ۘۜۙ("\u06e4\u06df\u06da");
+							_状态 = CancellationSignal.hash("\u06e4\u06df\u06da");
 							_入场动画 = 6;
 							_出场动画 = 1000;
 							continue;
@@ -523,7 +523,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									_下一键 = "\u06e0\u06dc\u06ec";
 									break 选键;
 								}
-								_状态 = CancellationSignal._ۘۜۙ("\u06d6\u06d7\u06e6");
+								_状态 = CancellationSignal.hash("\u06d6\u06d7\u06e6");
 								_类_底部导航 = _导航;
 								continue;
 							}
@@ -561,9 +561,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					_状态键 = "\u06e8\u06da\u06df";
 					break;
 				}
-				// Keys set with break 选键 are hashed here by Information._ۙ۠۟, not by the outer
+				// Keys set with break 选键 are hashed here by Information.hash, not by the outer
 				// loop's function, and the inner loop goes on with the result.
-				_状态 = Information._ۙ۠۟(_下一键);
+				_状态 = Information.hash(_下一键);
 			}
 		}
 	}
@@ -591,7 +591,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		String _状态键 = "\u06d7\u06d8\u06e8";
 		// Flattened control flow: each key string is hashed to select the next case.
 		外循环: while (true) {
-			int _状态 = CancellationSignal._ۘۜۙ(_状态键);
+			int _状态 = CancellationSignal.hash(_状态键);
 			while (true) {
 				String _备用键;
 				String _下一键;
@@ -602,7 +602,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							DisplayImageOptions._ۜۤۨ();
 							if (R.readyFlag <= 0) {
 								_备用键 = "\u06df\u06e2\u06da";
-								_状态 = Information._ۙ۠۟(_备用键);
+								_状态 = Information.hash(_备用键);
 								continue;
 							}
 							_下一键 = "\u06ec\u06ec\u06dc";
@@ -618,7 +618,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							break;
 						}
 						_跳转键 = "\u06eb\u06d6\u06ec";
-						_状态 = Information._ۙ۠۟(_跳转键);
+						_状态 = Information.hash(_跳转键);
 						continue;
 					case 1738791:
 						if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
@@ -635,10 +635,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									- u516cu7528u6a21u5757.启动时间;
 							if (PlaybackStateCompat.Builder._ۚۤۦ) {
 								_备用键 = "\u06df\u06e2\u06da";
-								_状态 = Information._ۙ۠۟(_备用键);
+								_状态 = Information.hash(_备用键);
 								continue;
 							}
-							_状态 = Information._ۙ۠۟("\u06e4\u06da\u06e2");
+							_状态 = Information.hash("\u06e4\u06da\u06e2");
 							_按下时间 = _时间差;
 							continue;
 						}
@@ -649,7 +649,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
-							_状态 = Information._ۙ۠۟("\u06eb\u06d8\u06ec");
+							_状态 = Information.hash("\u06eb\u06d8\u06ec");
 							独立变量18包装文本 = _文本;
 							continue;
 						}
@@ -664,7 +664,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// alternate key; otherwise the key is hashed again by the outer loop.
 						if (Loader._۠ۖۖ(_按下时间变体, PlaybackStateCompat.Builder._ۡ۟ۘ((short) 2000)) > 0) {
 							_备用键 = "\u06e5\u06ec\u06df";
-							_状态 = Information._ۙ۠۟(_备用键);
+							_状态 = Information.hash(_备用键);
 							continue;
 						}
 						_状态键 = "\u06e1\u06e4\u06ec";
@@ -673,7 +673,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						{
 							DiskLruCache.Snapshot._ۨۛۤ();
 							_备用键 = "\u06df\u06e2\u06da";
-							_状态 = Information._ۙ۠۟(_备用键);
+							_状态 = Information.hash(_备用键);
 							continue;
 						}
 					case 1742929:
@@ -681,11 +681,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							PreFillType.Builder._ۧ۬ۚ();
 							if (ListPreloader._۟ۛ۫() == 0) {
 								_备用键 = "\u06df\u06e2\u06da";
-								_状态 = Information._ۙ۠۟(_备用键);
+								_状态 = Information.hash(_备用键);
 								continue;
 							}
 							_跳转键 = "\u06d6\u06d9\u06d6";
-							_状态 = Information._ۙ۠۟(_跳转键);
+							_状态 = Information.hash(_跳转键);
 							continue;
 						}
 					case 1743829:
@@ -697,7 +697,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
 							}
-							_状态 = CancellationSignal._ۘۜۙ("\u06df\u06e2\u06e6");
+							_状态 = CancellationSignal.hash("\u06df\u06e2\u06e6");
 							独立变量19取值 = _取值;
 							continue;
 						}
@@ -709,7 +709,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
 							}
-							_状态 = CancellationSignal._ۘۜۙ("\u06e6\u06d8\u06db");
+							_状态 = CancellationSignal.hash("\u06e6\u06d8\u06db");
 							_按键编号变体 = _变体;
 							// 4 is Android's back key code; the pressed key is compared with it in
 							// a later state.
@@ -730,7 +730,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
-							_状态 = Information._ۙ۠۟("\u06d6\u06d9\u06e1");
+							_状态 = Information.hash("\u06d6\u06d9\u06e1");
 							独立变量19平方 = _平方;
 							独立变量19乘积 = _乘积;
 							continue;
@@ -750,7 +750,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06ec\u06ec\u06dc";
 								break;
 							}
-							_状态 = CancellationSignal._ۘۜۙ("\u06d7\u06e7\u06ec");
+							_状态 = CancellationSignal.hash("\u06d7\u06e7\u06ec");
 							_按下时间变体 = _变体;
 							continue;
 						}
@@ -761,7 +761,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06ec\u06ec\u06dc";
 								break;
 							}
-							_状态 = Information._ۙ۠۟("\u06dc\u06e0\u06d9");
+							_状态 = Information.hash("\u06dc\u06e0\u06d9");
 							独立变量19数组 = _数组;
 							continue;
 						}
@@ -772,7 +772,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
-							_状态 = Information._ۙ۠۟("\u06d7\u06e2\u06e2");
+							_状态 = Information.hash("\u06d7\u06e2\u06e2");
 							独立变量18数组 = _数组;
 							独立变量18长度 = 8;
 							独立变量18上 = 344;
@@ -800,7 +800,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					case 1759580:
 						if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
 							_备用键 = "\u06df\u06e2\u06da";
-							_状态 = Information._ۙ۠۟(_备用键);
+							_状态 = Information.hash(_备用键);
 							continue;
 						}
 						_下一键 = "\u06da\u06e1\u06d6";
@@ -808,14 +808,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					default:
 						if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
 							_跳转键 = "\u06d6\u06d9\u06d6";
-							_状态 = Information._ۙ۠۟(_跳转键);
+							_状态 = Information.hash(_跳转键);
 							continue;
 						}
 						_跳转键 = "\u06e5\u06e7\u06e1";
-						_状态 = Information._ۙ۠۟(_跳转键);
+						_状态 = Information.hash(_跳转键);
 						continue;
 				}
-				_状态 = CancellationSignal._ۘۜۙ(_下一键);
+				_状态 = CancellationSignal.hash(_下一键);
 			}
 		}
 	}

@@ -125,9 +125,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int lengthSecond = 0;
         String label = "\u06d8\u06d8\u06d9";
         // There are two loop levels. A plain continue re-enters the switch with a state already
-        // computed. continue dispatch first maps the label through Information._ۙ۠۟.
+        // computed. continue dispatch first maps the label through Information.hash.
         dispatch: while (true) {
-            int state = Information._ۙ۠۟(label);
+            int state = Information.hash(label);
             while (true) {
                 // Breaking out of a labelled block falls through to the label assignment written
                 // right after that block. The block a break names therefore decides the next
@@ -149,7 +149,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (SerializableInfo.ۦۘۛ()) {
                                                     break leaveOuter;
                                                 }
-                                                state = CancellationSignal._ۘۜۙ("\u06e5\u06d9\u06da");
+                                                state = CancellationSignal.hash("\u06e5\u06d9\u06da");
                                                 // 49..51 comes right after the 46..48 slice used by
                                                 // the other path, so the two decodes never read the
                                                 // same entries.
@@ -164,7 +164,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // leaveUpper.
                                             if (index == 2) {
                                                 next = "\u06d7\u06d8\u06d6";
-                                                state = CancellationSignal._ۘۜۙ(next);
+                                                state = CancellationSignal.hash(next);
                                                 continue;
                                             }
                                             break leaveUpper;
@@ -180,7 +180,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (c._ۧۖۤ() <= 0) {
                                                 break leaveInner;
                                             }
-                                            state = CancellationSignal._ۘۜۙ("\u06d9\u06db\u06e4");
+                                            state = CancellationSignal.hash("\u06d9\u06db\u06e4");
                                             tableIndex = 45;
                                             continue;
                                         case 1740802:
@@ -199,7 +199,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // squared and element are stored together after the
                                                 // guard, so the steps that follow see a matching
                                                 // pair.
-                                                state = Information._ۙ۠۟("\u06e8\u06d9\u06e4");
+                                                state = Information.hash("\u06e8\u06d9\u06e4");
                                                 squared = product;
                                                 element = value;
                                                 continue;
@@ -210,7 +210,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (RemoteInput.Builder._ۛۗۧ) {
                                                     break leaveCore;
                                                 }
-                                                state = Information._ۙ۠۟("\u06d8\u06ec\u06d8");
+                                                state = Information.hash("\u06d8\u06ec\u06d8");
                                                 squareTable = data;
                                                 continue;
                                             }
@@ -231,7 +231,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // and so fits in an int; the sign stays right.
                                                 if (sum * sum - doubled <= 0) {
                                                     next = "\u06ec\u06d9\u06e7";
-                                                    state = CancellationSignal._ۘۜۙ(next);
+                                                    state = CancellationSignal.hash(next);
                                                     continue;
                                                 }
                                                 label = "\u06e2\u06e1\u06e0";
@@ -241,7 +241,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (!TransportController._ۗۦۗ()) {
                                                 break leaveCore;
                                             }
-                                            state = CancellationSignal._ۘۜۙ("\u06e2\u06da\u06db");
+                                            state = CancellationSignal.hash("\u06e2\u06da\u06db");
                                             // lengthFirst 3 pairs with startFirst 46, giving the
                                             // slice 46..48.
                                             lengthFirst = 3;
@@ -252,7 +252,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (CancellationSignal._ۗۘۙ()) {
                                                     break leaveMiddle;
                                                 }
-                                                state = Information._ۙ۠۟("\u06e1\u06e7\u06e8");
+                                                state = Information.hash("\u06e1\u06e7\u06e8");
                                                 // startFirst and textsFirst are stored in this step,
                                                 // while lengthFirst is stored in step 1748866. Both
                                                 // steps must run before the decode in 1749411.
@@ -277,7 +277,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (LoaderManager._۠ۘۚ) {
                                                     break leaveInner;
                                                 }
-                                                state = Information._ۙ۠۟("\u06e7\u06e6\u06d7");
+                                                state = Information.hash("\u06e7\u06e6\u06d7");
                                                 doubled = twice;
                                                 continue;
                                             }
@@ -285,7 +285,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 MediaSessionCompat._۬ۗۦ();
                                                 next = "\u06eb\u06df\u06df";
-                                                state = CancellationSignal._ۘۜۙ(next);
+                                                state = CancellationSignal.hash(next);
                                                 continue;
                                             }
                                         case 1751907:
@@ -293,7 +293,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
                                                 if (x.getMagicNumber() <= 0) {
                                                     next = "\u06eb\u06df\u06df";
-                                                    state = CancellationSignal._ۘۜۙ(next);
+                                                    state = CancellationSignal.hash(next);
                                                     continue;
                                                 }
                                                 break leaveCore;
@@ -301,7 +301,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1752183:
                                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ < 0) {
                                                 next = "\u06eb\u06df\u06df";
-                                                state = CancellationSignal._ۘۜۙ(next);
+                                                state = CancellationSignal.hash(next);
                                                 continue;
                                             }
                                             break leaveOuter;
@@ -316,7 +316,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
                                                 break leaveInner;
                                             }
-                                            state = CancellationSignal._ۘۜۙ("\u06dc\u06eb\u06ec");
+                                            state = CancellationSignal.hash("\u06dc\u06eb\u06ec");
                                             // shift must stay equal to the square root of offset
                                             // (1033² = 1067089). Changing only one of them breaks
                                             // the identity tested in 1744189.
@@ -326,7 +326,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (GifHeader._۫۟ۙ() <= 0) {
                                                 break leaveInner;
                                             }
-                                            state = Information._ۙ۠۟("\u06e4\u06db\u06dc");
+                                            state = Information.hash("\u06e4\u06db\u06dc");
                                             // 1067089 = 1033·1033. It pairs with shift 1033 from
                                             // step 1754584.
                                             offset = 1067089;
@@ -352,7 +352,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
                                                 if (R.id.probeValue() <= 0) {
                                                     next = "\u06eb\u06df\u06df";
-                                                    state = CancellationSignal._ۘۜۙ(next);
+                                                    state = CancellationSignal.hash(next);
                                                     continue;
                                                 }
                                                 break leaveMiddle;
@@ -406,7 +406,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u6807u7b7e titleForHeight = null;
         String label = "\u06dc\u06d9\u06d7";
         dispatch: while (true) {
-            int state = Information._ۙ۠۟(label);
+            int state = Information.hash(label);
             while (true) {
                 String nextLabel;
                 leaveOuter: {
@@ -447,7 +447,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                     // Both titleForColor and fontColor are assigned before 1749665
                                     // reads them. If this path is skipped, they stay null and 0.
-                                    state = Information._ۙ۠۟("\u06e2\u06e2\u06e1");
+                                    state = Information.hash("\u06e2\u06e2\u06e1");
                                     fontColor = color;
                                     titleForColor = title;
                                     continue;
@@ -465,7 +465,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (MultiClassKey._ۢۘ۟) {
                                         break leaveInner;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06d7\u06d6\u06e5");
+                                    state = CancellationSignal.hash("\u06d7\u06d6\u06e5");
                                     browserForSecondFlag = browser;
                                     continue;
                                 }
@@ -491,7 +491,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (VPNUtils.counter != 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06e6\u06e2\u06ec");
+                                    state = CancellationSignal.hash("\u06e6\u06e2\u06ec");
                                     titleForStatusBar = title;
                                     continue;
                                 }
@@ -507,7 +507,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
                                         break;
                                     }
-                                    state = Information._ۙ۠۟("\u06e6\u06db\u06d6");
+                                    state = Information.hash("\u06e6\u06db\u06d6");
                                     screenHeight = height;
                                     browserForHeight = browser;
                                     continue;
@@ -531,7 +531,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06e5\u06db\u06e7";
                                         break leaveOuter;
                                     }
-                                    state = Information._ۙ۠۟("\u06e1\u06ec\u06e1");
+                                    state = Information.hash("\u06e1\u06ec\u06e1");
                                     titleForHeight = title;
                                     heightAboveNav = height;
                                     continue;
@@ -546,7 +546,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06e5\u06db\u06e7";
                                         break leaveOuter;
                                     }
-                                    state = Information._ۙ۠۟("\u06e0\u06d6\u06d9");
+                                    state = Information.hash("\u06e0\u06d6\u06d9");
                                     browserForFirstFlag = browser;
                                     continue;
                                 }
@@ -558,7 +558,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06e5\u06db\u06e7";
                                         break leaveOuter;
                                     }
-                                    state = Information._ۙ۠۟("\u06e4\u06df\u06e8");
+                                    state = Information.hash("\u06e4\u06df\u06e8");
                                     screenWidth = width;
                                     browserForWidth = browser;
                                     continue;
@@ -571,7 +571,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         label = "\u06d8\u06e6\u06ec";
                                         continue dispatch;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06d8\u06e8\u06e1");
+                                    state = CancellationSignal.hash("\u06d8\u06e8\u06e1");
                                     browserBelowTitle = browser;
                                     continue;
                                 }
@@ -592,7 +592,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 }
                 // Every leaveOuter exit maps nextLabel here and stays in the inner loop, without
                 // going back through dispatch.
-                state = CancellationSignal._ۘۜۙ(nextLabel);
+                state = CancellationSignal.hash(nextLabel);
             }
         }
     }
@@ -613,7 +613,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int extra = 0;
         // This handler uses a single loop. Every step maps its own next label, and a step that
         // breaks out of the switch goes to the shared label at the bottom.
-        int state = CancellationSignal._ۘۜۙ("\u06df\u06d9\u06da");
+        int state = CancellationSignal.hash("\u06df\u06d9\u06da");
         String firstPath = null;
         StringBuilder secondPathBuilder = null;
         StringBuilder secondAltBuilder = null;
@@ -677,7 +677,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         cx._۫ۢۢ(navBuilder, u516cu7528u6a21u5757.Navigation);
                         cx._۫ۢۢ(thirdAltBuilder, GifHeader._ۨۥۡ(navBuilder));
                         thirdAltTexts = ENCODED;
-                        state = CancellationSignal._ۘۜۙ("\u06e6\u06e2\u06e5");
+                        state = CancellationSignal.hash("\u06e6\u06e2\u06e5");
                         continue;
                     }
                 case 1738220:
@@ -700,7 +700,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (LruCache._ۜۦۗ <= 0) {
                             break;
                         }
-                        state = Information._ۙ۠۟("\u06d7\u06e0\u06e4");
+                        state = Information.hash("\u06d7\u06e0\u06e4");
                         secondAltSuffix = suffix;
                         secondPath = path;
                         secondAltBuilder = altBuilder;
@@ -712,7 +712,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         cx._۫ۢۢ(firstPathBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(firstNavBuilder));
                         firstTexts = ENCODED;
-                        state = CancellationSignal._ۘۜۙ("\u06d9\u06d6\u06db");
+                        state = CancellationSignal.hash("\u06d9\u06d6\u06db");
                         continue;
                     }
                 case 1739035:
@@ -721,7 +721,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         secondAltPath = GifHeader._ۨۥۡ(secondAltBuilder);
                         // The second item's name comes from the four entries 107..110.
                         secondName = BuildConfig.decodeString(ENCODED, 107, 4, key);
-                        state = CancellationSignal._ۘۜۙ("\u06e2\u06d6\u06d9");
+                        state = CancellationSignal.hash("\u06e2\u06d6\u06d9");
                         continue;
                     }
                 case 1739271:
@@ -729,7 +729,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // in this handler reads the one chosen.
                     key = 5942;
                     nextLabel = "\u06e6\u06e0\u06e8";
-                    state = CancellationSignal._ۘۜۙ(nextLabel);
+                    state = CancellationSignal.hash(nextLabel);
                     continue;
                 case 1739275:
                     {
@@ -747,7 +747,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // alternate paths, so this step must run before any of them.
                         prefix = BuildConfig.decodeString(ENCODED, 61, 11, key);
                         cx._۫ۢۢ(firstNavBuilder, prefix);
-                        state = Information._ۙ۠۟("\u06d6\u06e8\u06d8");
+                        state = Information.hash("\u06d6\u06e8\u06d8");
                         navForFirstItem = nav;
                         continue;
                     }
@@ -759,7 +759,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         firstAltTexts = ENCODED;
                         firstAltStart = 79;
                         firstAltLength = 8;
-                        state = CancellationSignal._ۘۜۙ("\u06e7\u06eb\u06e8");
+                        state = CancellationSignal.hash("\u06e7\u06eb\u06e8");
                         continue;
                     }
                 case 1740638:
@@ -779,7 +779,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             firstPathBuilder = savedBuilder;
                             break;
                         }
-                        state = Information._ۙ۠۟("\u06d8\u06eb\u06eb");
+                        state = Information.hash("\u06d8\u06eb\u06eb");
                         firstAltNavBuilder = altNavBuilder;
                         firstAltBuilder = altBuilder;
                         firstPath = path;
@@ -796,10 +796,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // label or the next step's label.
                         if (FragmentManager._ۙۚۨ() != 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
-                            state = Information._ۙ۠۟(skipLabel);
+                            state = Information.hash(skipLabel);
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06d6\u06db\u06dc");
+                        state = Information.hash("\u06d6\u06db\u06dc");
                         continue;
                     }
                 case 1742130:
@@ -807,10 +807,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         NotificationCompat.Builder._۬ۛ۫();
                         if (GifBitmapWrapper.ۥۚ۬() != 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
-                            state = Information._ۙ۠۟(skipLabel);
+                            state = Information.hash(skipLabel);
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
+                        state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                         continue;
                     }
                 case 1742577:
@@ -823,10 +823,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
-                            state = Information._ۙ۠۟(skipLabel);
+                            state = Information.hash(skipLabel);
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06dc\u06e1\u06e8");
+                        state = CancellationSignal.hash("\u06dc\u06e1\u06e8");
                         screenHeight = height;
                         navForHeight = nav;
                         continue;
@@ -836,17 +836,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     bu._ۙۚۛ(分割标签, ModelCache._ۨۚۨ(底部导航1));
                     dividerForOffset = 分割标签;
                     navForOffset = 底部导航1;
-                    state = Information._ۙ۠۟("\u06e7\u06e6\u06e2");
+                    state = Information.hash("\u06e7\u06e6\u06e2");
                     continue;
                 case 1743581:
                     {
                         Engine.LoadStatus._ۤۡۥ();
                         if (R.id.probeValue() <= 0) {
-                            state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
+                            state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
                         retryLabel = "\u06da\u06e7\u06df";
-                        state = Information._ۙ۠۟(retryLabel);
+                        state = Information.hash(retryLabel);
                         continue;
                     }
                 case 1743875:
@@ -856,14 +856,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             screenHeight - AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۛۥ۟(底部导航1));
                     dividerForAlignment = 分割标签;
                     navForAlignment = 底部导航1;
-                    state = CancellationSignal._ۘۜۙ("\u06e2\u06d6\u06e8");
+                    state = CancellationSignal.hash("\u06e2\u06d6\u06e8");
                     continue;
                 case 1744049:
                     {
                         R.probeState();
                         u989cu8272u503cu64cdu4f5c._ۜۛۗ();
                         skipLabel = "\u06ec\u06e2\u06e5";
-                        state = Information._ۙ۠۟(skipLabel);
+                        state = Information.hash(skipLabel);
                         continue;
                     }
                 case 1746496:
@@ -875,7 +875,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     twice = element * 2;
                     extra = 1;
                     skipLabel = "\u06e7\u06eb\u06e7";
-                    state = Information._ۙ۠۟(skipLabel);
+                    state = Information.hash(skipLabel);
                     continue;
                 case 1746554:
                     RemoteInput.Builder._ۖۖۡ(dividerForOffset, dividerOffset);
@@ -883,12 +883,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     navForSpacing = 底部导航1;
                     // spacing 10 is stored here and applied to navForSpacing in 1759021.
                     spacing = 10;
-                    state = Information._ۙ۠۟("\u06ec\u06da\u06db");
+                    state = Information.hash("\u06ec\u06da\u06db");
                     continue;
                 case 1746564:
                     key = 32186;
                     nextLabel = "\u06e6\u06e0\u06e8";
-                    state = CancellationSignal._ۘۜۙ(nextLabel);
+                    state = CancellationSignal.hash(nextLabel);
                     continue;
                 case 1748523:
                     {
@@ -897,21 +897,21 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         PreFillType.Builder._ۚۢ۫(navBuilder, u516cu7528u6a21u5757.Navigation);
                         if (!MobclickAgentJSInterface._ۜۘۥ) {
                             skipLabel = "\u06ec\u06e2\u06e5";
-                            state = Information._ۙ۠۟(skipLabel);
+                            state = Information.hash(skipLabel);
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06d6\u06e5\u06db");
+                        state = Information.hash("\u06d6\u06e5\u06db");
                         secondNavBuilder = navBuilder;
                         continue;
                     }
                 case 1748524:
                     if (bu.ۥۢۦ) {
                         retryLabel = "\u06da\u06e7\u06df";
-                        state = Information._ۙ۠۟(retryLabel);
+                        state = Information.hash(retryLabel);
                         continue;
                     }
                     retryLabel = "\u06dc\u06d8\u06d9";
-                    state = Information._ۙ۠۟(retryLabel);
+                    state = Information.hash(retryLabel);
                     continue;
                 case 1749285:
                     {
@@ -921,7 +921,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         navForThirdItem = 底部导航1;
                         thirdPathBuilder = new StringBuilder();
                         thirdNavBuilder = new StringBuilder();
-                        state = CancellationSignal._ۘۜۙ("\u06da\u06e5\u06d8");
+                        state = CancellationSignal.hash("\u06da\u06e5\u06d8");
                         continue;
                     }
                 case 1749300:
@@ -935,7 +935,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (VPNUtils.counter != 0) {
                             break;
                         }
-                        state = Information._ۙ۠۟("\u06db\u06e0\u06ec");
+                        state = Information.hash("\u06db\u06e0\u06ec");
                         dividerSize = size;
                         unit = 1;
                         dividerForSize = divider;
@@ -949,7 +949,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // slice.
                     shadowStart = 60;
                     shadowLength = 1;
-                    state = Information._ۙ۠۟("\u06e6\u06d8\u06e0");
+                    state = Information.hash("\u06e6\u06d8\u06e0");
                     continue;
                 case 1753206:
                     {
@@ -960,14 +960,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 firstAltPath);
                         navForSecondItem = 底部导航1;
                         secondPathBuilder = new StringBuilder();
-                        state = CancellationSignal._ۘۜۙ("\u06e1\u06dc\u06e6");
+                        state = CancellationSignal.hash("\u06e1\u06dc\u06e6");
                         continue;
                     }
                 case 1753454:
                     VPNUtils.setLeft(底部导航1, 0);
                     bu._ۙۚۛ(底部导航1, Engine.LoadStatus._ۙۨۢ());
                     navForSize = 底部导航1;
-                    state = Information._ۙ۠۟("\u06db\u06d6\u06ec");
+                    state = Information.hash("\u06db\u06d6\u06ec");
                     continue;
                 case 1753513:
                     {
@@ -983,7 +983,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1754225:
                     x.setTextColor(底部导航1, BuildConfig.decodeString(ENCODED, 53, 7, key));
-                    state = Information._ۙ۠۟("\u06e2\u06e1\u06e7");
+                    state = Information.hash("\u06e2\u06e1\u06e7");
                     continue;
                 case 1754595:
                     {
@@ -993,10 +993,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int offset = SpringUtil.getInteger(u4f4du8fd0u7b97._ۨۦۛ(PlaybackStateCompat.Builder._ۜۡ۠(ListPreloader.ۥۥ۠(navForOffset)),
                                 MultiClassKey._ۖۗۢ((byte) unit)));
                         if (ListPreloader._۟ۛ۫() != 0) {
-                            state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
+                            state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06df\u06db\u06d6");
+                        state = Information.hash("\u06df\u06db\u06d6");
                         dividerOffset = offset;
                         continue;
                     }
@@ -1006,7 +1006,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // With twice = 2·element and extra = 1, this is element², so the first
                         // label is always picked.
                         nextLabel = sum * sum - (twice + extra) >= 0 ? "\u06d7\u06e8\u06d8" : "\u06df\u06db\u06e0";
-                        state = CancellationSignal._ۘۜۙ(nextLabel);
+                        state = CancellationSignal.hash(nextLabel);
                         continue;
                     }
                 case 1754756:
@@ -1016,10 +1016,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         String altPath = GifHeader._ۨۥۡ(firstAltBuilder);
                         short[] data = ENCODED;
                         if (df._ۢ۬ۡ() <= 0) {
-                            state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
+                            state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06e6\u06d8\u06e8");
+                        state = Information.hash("\u06e6\u06d8\u06e8");
                         firstNameTexts = data;
                         firstNameStart = 87;
                         firstAltPath = altPath;
@@ -1029,10 +1029,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     GifHeader._ۤ۬ۛ(navForSpacing, spacing);
                     ct._۟ۢ۬(底部导航1, -1);
                     if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
-                        state = CancellationSignal._ۘۜۙ("\u06dc\u06e7\u06dc");
+                        state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                         continue;
                     }
-                    state = Information._ۙ۠۟("\u06e7\u06da\u06e4");
+                    state = Information.hash("\u06e7\u06da\u06e4");
                     continue;
                 case 1759279:
                     {
@@ -1048,12 +1048,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         cx._۫ۢۢ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
                         MediaMetadataCompatApi21.Builder._ۢۜۖ(navForShadow,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(shadowBuilder));
-                        state = Information._ۙ۠۟("\u06d7\u06e8\u06dc");
+                        state = Information.hash("\u06d7\u06e8\u06dc");
                         continue;
                     }
             }
             // Shared exit for every step that breaks out of the switch.
-            state = CancellationSignal._ۘۜۙ("\u06e1\u06dc\u06e7");
+            state = CancellationSignal.hash("\u06e1\u06dc\u06e7");
         }
     }
 
@@ -1073,7 +1073,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         String secondPattern = null;
         int product = 0;
         int shifted = 0;
-        int state = CancellationSignal._ۘۜۙ("\u06e4\u06e5\u06eb");
+        int state = CancellationSignal.hash("\u06e4\u06e5\u06eb");
         short[] table = null;
         short[] firstTexts = null;
         int key = 0;
@@ -1110,7 +1110,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
                                                             break leaveInner;
                                                         }
-                                                        state = Information._ۙ۠۟("\u06e6\u06eb\u06d6");
+                                                        state = Information.hash("\u06e6\u06eb\u06d6");
                                                         // tableIndex 141 is the single entry just before the
                                                         // first pattern slice.
                                                         tableIndex = 141;
@@ -1121,11 +1121,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             short[] data = ENCODED;
                                                             if (NotificationCompat.Builder._۬ۛ۫() != 0) {
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
-                                                                state = Information._ۙ۠۟(skipLabel);
+                                                                state = Information.hash(skipLabel);
                                                                 product = current;
                                                                 continue;
                                                             }
-                                                            state = Information._ۙ۠۟("\u06d8\u06d6\u06da");
+                                                            state = Information.hash("\u06d8\u06d6\u06da");
                                                             table = data;
                                                             break leaveOuter;
                                                         }
@@ -1139,7 +1139,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (!GifBitmapWrapper._ۚۚۚ) {
                                                                 break leaveCore;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06e8\u06dc\u06d7");
+                                                            state = CancellationSignal.hash("\u06e8\u06dc\u06d7");
                                                             firstPattern = decoded;
                                                             break leaveAll;
                                                         }
@@ -1152,7 +1152,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
                                                                 break;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06ec\u06e1\u06d8");
+                                                            state = CancellationSignal.hash("\u06ec\u06e1\u06d8");
                                                             secondPattern = decoded;
                                                             break leaveAll;
                                                         }
@@ -1160,7 +1160,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         current = product;
                                                         nextLabel = shifted * shifted - current < 0 ? "\u06df\u06eb\u06e5"
                                                                 : "\u06e7\u06da\u06e4";
-                                                        state = Information._ۙ۠۟(nextLabel);
+                                                        state = Information.hash(nextLabel);
                                                         break leaveUpper;
                                                     case 1746881:
                                                         // zw is passed on before 浏览框1 is set from lzurl.
@@ -1175,7 +1175,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (DisplayImageOptions._ۜۤۨ()) {
                                                                 break leaveCore;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06db\u06ec\u06e6");
+                                                            state = CancellationSignal.hash("\u06db\u06ec\u06e6");
                                                             secondStart = 148;
                                                             secondLength = 9;
                                                             secondTexts = data;
@@ -1185,7 +1185,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         current = product;
                                                         key = 14720;
                                                         nextLabel = "\u06ec\u06e1\u06da";
-                                                        state = Information._ۙ۠۟(nextLabel);
+                                                        state = Information.hash(nextLabel);
                                                         break leaveUpper;
                                                     case 1748602:
                                                         {
@@ -1193,7 +1193,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ > 0) {
                                                                 current = product;
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
-                                                                state = Information._ۙ۠۟(skipLabel);
+                                                                state = Information.hash(skipLabel);
                                                                 product = current;
                                                                 continue;
                                                             }
@@ -1213,7 +1213,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ >= 0) {
                                                                 current = product;
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
-                                                                state = Information._ۙ۠۟(skipLabel);
+                                                                state = Information.hash(skipLabel);
                                                                 product = current;
                                                                 continue;
                                                             }
@@ -1244,7 +1244,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (!MobclickAgentJSInterface._ۜۘۥ) {
                                                                 break leaveDeep;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06df\u06db\u06db");
+                                                            state = CancellationSignal.hash("\u06df\u06db\u06db");
                                                             shifted = sum;
                                                             continue;
                                                         }
@@ -1272,7 +1272,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (SearchViewCompat.OnCloseListenerCompat._ۗۦۦ()) {
                                                                 break leaveInner;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06e4\u06e7\u06d8");
+                                                            state = CancellationSignal.hash("\u06e4\u06e7\u06d8");
                                                             element = value;
                                                             product = current;
                                                             // factor must stay four times the 13601 added in
@@ -1293,7 +1293,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 resumeLabel = "\u06e1\u06df\u06d8";
                                                                 break leaveMiddle;
                                                             }
-                                                            state = CancellationSignal._ۘۜۙ("\u06e4\u06d6\u06df");
+                                                            state = CancellationSignal.hash("\u06e4\u06d6\u06df");
                                                             // Both comparison steps read notFound, so this step
                                                             // must run before 1751213 and 1759235. Otherwise
                                                             // they compare against 0.
@@ -1308,7 +1308,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             NotificationCompat.Builder._۬ۛ۫();
                                                             current = product;
                                                             skipLabel = "\u06e5\u06e8\u06e5";
-                                                            state = Information._ۙ۠۟(skipLabel);
+                                                            state = Information.hash(skipLabel);
                                                             product = current;
                                                             continue;
                                                         }
@@ -1329,7 +1329,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             if (u989cu8272u503cu64cdu4f5c._ۜۛۗ() <= 0) {
                                                                 break;
                                                             }
-                                                            state = Information._ۙ۠۟("\u06d9\u06ec\u06e7");
+                                                            state = Information.hash("\u06d9\u06ec\u06e7");
                                                             // 142..147 comes right after entry 141, which the
                                                             // arithmetic test reads.
                                                             firstStart = 142;
@@ -1343,7 +1343,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         // decode steps read the key chosen.
                                                         key = 41456;
                                                         nextLabel = "\u06ec\u06e1\u06da";
-                                                        state = Information._ۙ۠۟(nextLabel);
+                                                        state = Information.hash(nextLabel);
                                                         break leaveUpper;
                                                 }
                                                 retryLabel = "\u06e4\u06d7\u06e1";
@@ -1351,19 +1351,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         }
                                         skipLabel = "\u06ec\u06d9\u06d7";
-                                        state = Information._ۙ۠۟(skipLabel);
+                                        state = Information.hash(skipLabel);
                                         product = current;
                                         continue;
                                     }
                                     retryLabel = "\u06e6\u06d8\u06d7";
                                 }
-                                state = CancellationSignal._ۘۜۙ(retryLabel);
+                                state = CancellationSignal.hash(retryLabel);
                                 product = current;
                                 continue;
                             }
                             resumeLabel = "\u06eb\u06ec\u06dc";
                         }
-                        state = CancellationSignal._ۘۜۙ(resumeLabel);
+                        state = CancellationSignal.hash(resumeLabel);
                     }
                 }
             }
@@ -1381,7 +1381,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         boolean value = false;
         String label = "\u06e5\u06e0\u06df";
         dispatch: while (true) {
-            int state = CancellationSignal._ۘۜۙ(label);
+            int state = CancellationSignal.hash(label);
             while (true) {
                 leaveOuter: {
                     String nextLabel;
@@ -1509,7 +1509,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (!cx._ۢۢۗ()) {
                                                 break;
                                             }
-                                            state = Information._ۙ۠۟("\u06eb\u06e6\u06df");
+                                            state = Information.hash("\u06eb\u06e6\u06df");
                                             value = current;
                                             continue;
                                         }
@@ -1522,7 +1522,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextLabel = "\u06e0\u06ec\u06ec";
                     }
-                    state = Information._ۙ۠۟(nextLabel);
+                    state = Information.hash(nextLabel);
                     continue;
                 }
                 label = "\u06db\u06eb\u06e5";
@@ -1545,7 +1545,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int key = 0;
         String label = "\u06e0\u06db\u06d8";
         dispatch: while (true) {
-            int state = Information._ۙ۠۟(label);
+            int state = Information.hash(label);
             while (true) {
                 String nextLabel;
                 leaveOuter: {
@@ -1580,7 +1580,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06d6\u06da\u06da";
                                         break leaveOuter;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06e6\u06e4\u06d8");
+                                    state = CancellationSignal.hash("\u06e6\u06e4\u06d8");
                                     squared = product;
                                     continue;
                                 }
@@ -1602,7 +1602,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06da\u06e5\u06e2";
                                         break leaveOuter;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06d9\u06db\u06d8");
+                                    state = CancellationSignal.hash("\u06d9\u06db\u06d8");
                                     element = value;
                                     continue;
                                 }
@@ -1619,7 +1619,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (df._ۡ۫ۚ != 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06df\u06df\u06ec");
+                                    state = CancellationSignal.hash("\u06df\u06df\u06ec");
                                     table = data;
                                     continue;
                                 }
@@ -1657,7 +1657,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (VolumeProviderCompat._ۤۙۥ() <= 0) {
                                         break;
                                     }
-                                    state = Information._ۙ۠۟("\u06db\u06da\u06e0");
+                                    state = Information.hash("\u06db\u06da\u06e0");
                                     // messageStart 132 and length 9 end at 140, right before the
                                     // entry the load handler reads.
                                     messageStart = 132;
@@ -1705,7 +1705,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     nextLabel = "\u06e6\u06e4\u06eb";
                 }
-                state = CancellationSignal._ۘۜۙ(nextLabel);
+                state = CancellationSignal.hash(nextLabel);
             }
         }
     }
@@ -1723,7 +1723,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int duration = 0;
         String label = "\u06db\u06e2\u06da";
         dispatch: while (true) {
-            int state = Information._ۙ۠۟(label);
+            int state = Information.hash(label);
             while (true) {
                 String nextLabel;
                 leaveOuter: {
@@ -1743,7 +1743,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (!MobclickAgentJSInterface._ۜۘۥ) {
                                         break leaveInner;
                                     }
-                                    state = CancellationSignal._ۘۜۙ("\u06d6\u06dc\u06d6");
+                                    state = CancellationSignal.hash("\u06d6\u06dc\u06d6");
                                     // duration 1000 is stored in a different step from effect 6.
                                     // Both must precede 1737936.
                                     duration = 1000;
@@ -1765,7 +1765,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         if (DiskCacheUtils._ۨۦ۟ != 0) {
                                             break;
                                         }
-                                        state = Information._ۙ۠۟("\u06d8\u06e5\u06eb");
+                                        state = Information.hash("\u06d8\u06e5\u06eb");
                                         nav = current;
                                         continue;
                                     }
@@ -1773,7 +1773,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (!cx._ۢۢۗ()) {
                                         break leaveInner;
                                     }
-                                    state = Information._ۙ۠۟("\u06e1\u06e4\u06d8");
+                                    state = Information.hash("\u06e1\u06e4\u06d8");
                                     // itemIndex stays 0 unless this step runs before 1748757.
                                     itemIndex = 1;
                                     continue;
@@ -1829,7 +1829,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         if (!SerializableInfo._ۨۜ۬) {
                                             break;
                                         }
-                                        state = Information._ۙ۠۟("\u06d7\u06e5\u06e7");
+                                        state = Information.hash("\u06d7\u06e5\u06e7");
                                         effect = 6;
                                         page = current;
                                         continue;
@@ -1858,7 +1858,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     nextLabel = "\u06eb\u06d7\u06eb";
                 }
-                state = CancellationSignal._ۘۜۙ(nextLabel);
+                state = CancellationSignal.hash(nextLabel);
             }
         }
     }
@@ -1882,7 +1882,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         double heightRatio = 0.0;
         Variant browserTopVariant = null;
         Variant browserHeightVariant = null;
-        int state = Information._ۙ۠۟("\u06d6\u06e2\u06e2");
+        int state = Information.hash("\u06d6\u06e2\u06e2");
         u7a97u53e3 page = null;
         String firstValue = null;
         u5e95u90e8u5bfcu822a navForTop = null;
@@ -1936,7 +1936,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // 24692 = 2·12346 and 152423716 = 12346², so the expression is (element −
                         // 12346)². That is never negative, so the first label is always taken. No
                         // term exceeds the int range for any short element.
-                        state = Information._ۙ۠۟(element * element + 152423716 - element * 24692 >= 0 ? "\u06eb\u06d6\u06e0"
+                        state = Information.hash(element * element + 152423716 - element * 24692 >= 0 ? "\u06eb\u06d6\u06e0"
                                 : "\u06e2\u06df\u06dc");
                         continue;
                     }
@@ -1953,7 +1953,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (PreFillType.Builder._ۡۢۛ != 0) {
                             break;
                         }
-                        state = Information._ۙ۠۟("\u06eb\u06e5\u06d7");
+                        state = Information.hash("\u06eb\u06e5\u06d7");
                         dividerImpl = created;
                         continue;
                     }
@@ -1968,14 +1968,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         软件标题 = title;
                         titleZero = R.byteVariant((byte) 0);
                         titleWidthVariant = PlaybackStateCompat.Builder._ۜۡ۠(Engine.LoadStatus._ۙۨۢ());
-                        state = CancellationSignal._ۘۜۙ("\u06eb\u06eb\u06eb");
+                        state = CancellationSignal.hash("\u06eb\u06eb\u06eb");
                         continue;
                     }
                 case 1740980:
                     {
                         PlaybackStateCompat.Builder.ۦۤۤ();
                         MediaMetadataCompatApi21.Builder._ۢۚۗ();
-                        state = CancellationSignal._ۘۜۙ("\u06df\u06e6\u06eb");
+                        state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
                 case 1741305:
@@ -1993,10 +1993,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         Variant computed = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.119),
                                 NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()));
                         if (PreFillType.Builder._ۡۢۛ != 0) {
-                            state = CancellationSignal._ۘۜۙ("\u06e5\u06d7\u06e2");
+                            state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06e8\u06db\u06e4");
+                        state = Information.hash("\u06e8\u06db\u06e4");
                         browserTopVariant = computed;
                         browserForTop = browser;
                         continue;
@@ -2011,10 +2011,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         BuildConfig.initProperties(created);
                         if (Engine.LoadStatus._ۜۜۧ >= 0) {
                             nextLabel = "\u06d9\u06e1\u06dc";
-                            state = Information._ۙ۠۟(nextLabel);
+                            state = Information.hash(nextLabel);
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e8\u06d6\u06d8");
+                        state = CancellationSignal.hash("\u06e8\u06d6\u06d8");
                         navImpl = created;
                         fullAlpha = 255;
                         continue;
@@ -2030,10 +2030,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     LruCache._ۗ۫ۖ(软件标题, -16777216);
                     SearchViewCompat.OnCloseListenerCompat._ۧ۠ۤ(软件标题, whiteColor);
                     if (Loader._ۤ۠ۜ) {
-                        state = CancellationSignal._ۘۜۙ("\u06df\u06e6\u06eb");
+                        state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
-                    state = Information._ۙ۠۟("\u06e8\u06ec\u06e4");
+                    state = Information.hash("\u06e8\u06ec\u06e4");
                     // blackColor is stored only on this path. If the guard jumps away, it stays 0
                     // for the later steps.
                     blackColor = -16777216;
@@ -2041,7 +2041,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1743644:
                     if (!MultiClassKey._ۢۘ۟) {
                         nextLabel = "\u06d9\u06e1\u06dc";
-                        state = Information._ۙ۠۟(nextLabel);
+                        state = Information.hash(nextLabel);
                         continue;
                     }
                     break;
@@ -2052,7 +2052,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     titleForWidth = 软件标题;
                     flagVariant = R.byteVariant((byte) flag);
                     widthVariant = NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ());
-                    state = CancellationSignal._ۘۜۙ("\u06ec\u06d7\u06d7");
+                    state = CancellationSignal.hash("\u06ec\u06d7\u06d7");
                     continue;
                 case 1746442:
                     x.setBold(dividerHidden, false);
@@ -2060,7 +2060,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     GifHeader._۬ۙۗ(分割标签, styleValue);
                     PreFillType.Builder.ۥۗ۟(分割标签, textSize);
                     MediaMetadataCompatApi21.Builder._۠ۢۘ(分割标签, fullAlpha);
-                    state = Information._ۙ۠۟("\u06e7\u06eb\u06db");
+                    state = Information.hash("\u06e7\u06eb\u06db");
                     continue;
                 case 1746525:
                     dividerForTop = 分割标签;
@@ -2069,7 +2069,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     dividerTop = (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(navRatio),
                             NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ())));
-                    state = Information._ۙ۠۟("\u06ec\u06e2\u06e4");
+                    state = Information.hash("\u06ec\u06e2\u06e4");
                     continue;
                 case 1746864:
                     {
@@ -2085,7 +2085,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (BitmapPreFiller.ۥۡ۬()) {
                             break;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e8\u06e1\u06d8");
+                        state = CancellationSignal.hash("\u06e8\u06e1\u06d8");
                         browserWidth = value;
                         browserForWidth = browser;
                         continue;
@@ -2101,7 +2101,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     ct._۟ۢ۬(分割标签, blackColor);
                     DiskCacheUtils._۟ۗ۫(分割标签, blackColor);
                     dividerHidden = 分割标签;
-                    state = Information._ۙ۠۟("\u06df\u06d7\u06e2");
+                    state = Information.hash("\u06df\u06d7\u06e2");
                     continue;
                 case 1747812:
                     TransportController._ۨۢ۫(navForWidth, (int) navWidth);
@@ -2112,7 +2112,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     heightFactor = SpringUtil.toDoubleVariant(0.07);
                     heightSpan = NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ());
-                    state = CancellationSignal._ۘۜۙ("\u06d9\u06eb\u06eb");
+                    state = CancellationSignal.hash("\u06d9\u06eb\u06eb");
                     continue;
                 case 1747901:
                     // 页面二 becomes this before any new component is created with it as argument.
@@ -2120,7 +2120,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     Loader._ۚۛۖ(页面二 = (u7a97u53e3) this,
                             BuildConfig.decodeString(ENCODED, 1, 3, key));
                     LruCache._ۗ۫ۖ(页面二, -1);
-                    state = Information._ۙ۠۟("\u06ec\u06e5\u06da");
+                    state = Information.hash("\u06ec\u06e5\u06da");
                     // −1 is 0xFFFFFFFF. It is applied to 页面二 here and kept in whiteColor for 软件标题
                     // in 1742136.
                     whiteColor = -1;
@@ -2133,7 +2133,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // title width and the 0.016 step for 底部导航1.
                     navWidth = x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.1),
                             PlaybackStateCompat.Builder._ۜۡ۠(Engine.LoadStatus._ۙۨۢ())));
-                    state = Information._ۙ۠۟("\u06e0\u06e4\u06e8");
+                    state = Information.hash("\u06e0\u06e4\u06e8");
                     continue;
                 case 1751648:
                     // secondName is used three times, with the slices 21..24, 25..28 and 41..44.
@@ -2144,13 +2144,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     MobclickAgentJSInterface._ۡۜ۠(this, thirdName, BuildConfig.decodeString(ENCODED, 33, 4, key));
                     lastTexts = ENCODED;
                     lastStart = 37;
-                    state = CancellationSignal._ۘۜۙ("\u06eb\u06e4\u06e6");
+                    state = CancellationSignal.hash("\u06eb\u06e4\u06e6");
                     continue;
                 case 1752208:
                     if (DiskLruCache.Snapshot._ۘۡ۠) {
                         break;
                     }
-                    state = Information._ۙ۠۟("\u06dc\u06da\u06da");
+                    state = Information.hash("\u06dc\u06da\u06da");
                     continue;
                 case 1752367:
                     {
@@ -2162,7 +2162,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (Engine.LoadStatus._ۜۜۧ >= 0) {
                             break;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e4\u06e4\u06e0");
+                        state = CancellationSignal.hash("\u06e4\u06e4\u06e0");
                         valueLength = 4;
                         valueStart = 21;
                         secondName = decoded;
@@ -2176,10 +2176,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
                                 - ListPreloader._ۢۨۢ()));
                         if (RemoteInput.Builder._۫ۜ۟() != 0) {
-                            state = CancellationSignal._ۘۜۙ("\u06e5\u06d7\u06e2");
+                            state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06e1\u06e7\u06e5");
+                        state = CancellationSignal.hash("\u06e1\u06e7\u06e5");
                         navHeightVariant = computed;
                         navRatio = 0.053;
                         navForTop = nav;
@@ -2191,7 +2191,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // in 1752367.
                     firstName = BuildConfig.decodeString(ENCODED, 8, 5, key);
                     firstValue = BuildConfig.decodeString(ENCODED, 13, 5, key);
-                    state = Information._ۙ۠۟("\u06e5\u06dc\u06e6");
+                    state = Information.hash("\u06e5\u06dc\u06e6");
                     continue;
                 case 1755050:
                     // 底部导航1 becomes navImpl here. navImpl must have been created in 1742059, or
@@ -2200,14 +2200,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(0.016),
                             NotificationCompat.Builder._ۚۦۜ(Engine.LoadStatus._ۙۨۢ()))));
                     nextLabel = "\u06e6\u06e1\u06d9";
-                    state = Information._ۙ۠۟(nextLabel);
+                    state = Information.hash(nextLabel);
                     continue;
                 case 1755217:
                     VPNUtils.setLeft(browserForTop, (int) x.toLong(browserTopVariant));
                     browserForHeight = 浏览框1;
                     browserHeightVariant = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(navRatio),
                             PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫() - ListPreloader._ۢۨۢ()));
-                    state = CancellationSignal._ۘۜۙ("\u06df\u06e5\u06d6");
+                    state = CancellationSignal.hash("\u06df\u06e5\u06d6");
                     continue;
                 case 1755391:
                     bu._ۙۚۛ(browserForWidth, (int) browserWidth);
@@ -2215,7 +2215,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     browserSize = x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(heightRatio),
                             NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
                             - me.wangyuwei.banner.R.id.ۥۢۗ())));
-                    state = CancellationSignal._ۘۜۙ("\u06d7\u06db\u06da");
+                    state = CancellationSignal.hash("\u06d7\u06db\u06da");
                     continue;
                 case 1755744:
                     {
@@ -2226,14 +2226,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // textSize 9.0 is applied to 软件标题 here and reused for 分割标签 in 1746442.
                         textSize = 9.0F;
                         cx._ۧۡۛ(component, 9.0F);
-                        state = CancellationSignal._ۘۜۙ("\u06da\u06e5\u06d6");
+                        state = CancellationSignal.hash("\u06da\u06e5\u06d6");
                         continue;
                     }
                 case 1757941:
                     // key is 38619 here and 10659 on the default path. Every decode in this
                     // handler reads the one chosen.
                     key = 38619;
-                    state = CancellationSignal._ۘۜۙ("\u06e0\u06e7\u06e4");
+                    state = CancellationSignal.hash("\u06e0\u06e7\u06e4");
                     continue;
                 case 1758381:
                     aa._۬۟ۖ(this, thirdName, BuildConfig.decodeString(lastTexts, lastStart, 4, key));
@@ -2251,7 +2251,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
                             (int) x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.225),
                             NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()))));
-                    state = Information._ۙ۠۟("\u06df\u06da\u06d8");
+                    state = Information.hash("\u06df\u06da\u06d8");
                     continue;
                 case 1758603:
                     {
@@ -2262,10 +2262,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int base = MediaSessionCompat._ۖۛ۫();
                         int offset = me.wangyuwei.banner.R.id.ۥۢۗ();
                         if (Loader._ۜۥۜ()) {
-                            state = CancellationSignal._ۘۜۙ("\u06e5\u06d7\u06e2");
+                            state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06dc\u06e8\u06db");
+                        state = CancellationSignal.hash("\u06dc\u06e8\u06db");
                         titleForOffset = component;
                         titleBase = base;
                         titleOffset = offset;
@@ -2279,15 +2279,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     titleHeightFactor = SpringUtil.toDoubleVariant(0.044);
                     heightBase = MediaSessionCompat._ۖۛ۫();
                     heightOffset = ListPreloader._ۢۨۢ();
-                    state = CancellationSignal._ۘۜۙ("\u06da\u06e7\u06e5");
+                    state = CancellationSignal.hash("\u06da\u06e7\u06e5");
                     continue;
                 case 1759051:
                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
-                        state = CancellationSignal._ۘۜۙ("\u06df\u06e6\u06eb");
+                        state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
                     nextLabel = "\u06d9\u06e1\u06dc";
-                    state = Information._ۙ۠۟(nextLabel);
+                    state = Information.hash(nextLabel);
                     continue;
                 case 1759278:
                     {
@@ -2300,10 +2300,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
                                 - ListPreloader._ۢۨۢ())));
                         if (Information._ۢۙۜ >= 0) {
-                            state = Information._ۙ۠۟("\u06dc\u06da\u06da");
+                            state = Information.hash("\u06dc\u06da\u06da");
                             continue;
                         }
-                        state = Information._ۙ۠۟("\u06df\u06eb\u06eb");
+                        state = Information.hash("\u06df\u06eb\u06eb");
                         dividerHeight = value;
                         dividerForHeight = component;
                         continue;
@@ -2314,10 +2314,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         BitmapPreFiller._ۚۗ۬(页面二, 1);
                         u7a97u53e3 current = 页面二;
                         if (GifBitmapWrapper.ۥۚ۬() != 0) {
-                            state = Information._ۙ۠۟("\u06dc\u06da\u06da");
+                            state = Information.hash("\u06dc\u06da\u06da");
                             continue;
                         }
-                        state = CancellationSignal._ۘۜۙ("\u06d8\u06e7\u06dc");
+                        state = CancellationSignal.hash("\u06d8\u06e7\u06dc");
                         page = current;
                         // styleValue 4 and flag 1 are kept for later steps. flag != 0 passes true
                         // to several components, and (byte) flag stays 1.
@@ -2327,10 +2327,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 default:
                     key = 10659;
-                    state = CancellationSignal._ۘۜۙ("\u06e0\u06e7\u06e4");
+                    state = CancellationSignal.hash("\u06e0\u06e7\u06e4");
                     continue;
             }
-            state = Information._ۙ۠۟("\u06ec\u06db\u06da");
+            state = Information.hash("\u06ec\u06db\u06da");
         }
     }
 

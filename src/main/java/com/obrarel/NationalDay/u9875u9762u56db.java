@@ -158,10 +158,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// Flattened state machine: each state string is hashed to a case key.
 		String state = "\u06d9\u06e1\u06db";
 		dispatch: while (true) {
-			// The outer loop maps state with Information._ۙ۠۟ and the inner loop maps nextState
-			// with CancellationSignal._ۘۜۙ. Each case constant must equal the value produced for
+			// The outer loop maps state with Information.hash and the inner loop maps nextState
+			// with CancellationSignal.hash. Each case constant must equal the value produced for
 			// the string that leads to it, or control falls to default.
-			int stateKey = Information._ۙ۠۟(state);
+			int stateKey = Information.hash(state);
 			while (true) {
 				String nextState;
 				select: {
@@ -278,7 +278,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					}
 					nextState = "\u06d9\u06e8\u06db";
 				}
-				stateKey = CancellationSignal._ۘۜۙ(nextState);
+				stateKey = CancellationSignal.hash(nextState);
 			}
 		}
 	}
@@ -298,9 +298,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// Flattened state machine: each state string is hashed to a case key.
 		String state = "\u06e0\u06e8\u06da";
 		dispatch: while (true) {
-			// Unlike the constructor, the outer loop here uses CancellationSignal._ۘۜۙ and the
-			// inner loop uses Information._ۙ۠۟.
-			int stateKey = CancellationSignal._ۘۜۙ(state);
+			// Unlike the constructor, the outer loop here uses CancellationSignal.hash and the
+			// inner loop uses Information.hash.
+			int stateKey = CancellationSignal.hash(state);
 			while (true) {
 				branchA: {
 					branchB: {
@@ -322,7 +322,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
 											break branchA;
 										}
-										stateKey = CancellationSignal._ۘۜۙ("\u06d8\u06e8\u06e6");
+										stateKey = CancellationSignal.hash("\u06d8\u06e8\u06e6");
 										secondLabel = label;
 										continue;
 									}
@@ -340,7 +340,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
 											break branchC;
 										}
-										stateKey = Information._ۙ۠۟("\u06e7\u06d9\u06ec");
+										stateKey = Information.hash("\u06e7\u06d9\u06ec");
 										// -2 is stored together with firstLabel, and the two are
 										// consumed as a pair in state 1754202.
 										firstValue = -2;
@@ -402,7 +402,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (!SerializableInfo._ۨۜ۬) {
 											break;
 										}
-										stateKey = Information._ۙ۠۟("\u06e5\u06e5\u06e4");
+										stateKey = Information.hash("\u06e5\u06e5\u06e4");
 										sourceLabel = shareLabel;
 										targetLabel = label;
 										continue;
@@ -440,7 +440,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							}
 							nextState = "\u06e2\u06d8\u06e0";
 						}
-						stateKey = Information._ۙ۠۟(nextState);
+						stateKey = Information.hash(nextState);
 						continue;
 					}
 					state = "\u06da\u06e4\u06e7";
@@ -476,7 +476,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // Outer loop: a case that leaves the switch with a plain break sets outerState first, so
         // the next pass starts again from that key.
         while (true) {
-            int state = Information._ۙ۠۟(outerState);
+            int state = Information.hash(outerState);
             while (true) {
                 String nextKey;
                 // Each labeled block is an exit. Breaking out of one lands after its closing
@@ -506,7 +506,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 if (d._۫ۜۚ >= 0) {
                                                                     break detour;
                                                                 }
-                                                                state = Information._ۙ۠۟("\u06df\u06ec\u06db");
+                                                                state = Information.hash("\u06df\u06ec\u06db");
                                                                 firstString = text;
                                                                 continue;
                                                             }
@@ -517,7 +517,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             signalKey = SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(u516cu7528u6a21u5757.tcqx,
                                                                     BuildConfig.decodeString(encoded, 398, 1, key))
                                                                     ? "\u06e0\u06e7\u06eb" : "\u06e5\u06e8\u06d7";
-                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            state = CancellationSignal.hash(signalKey);
                                                             continue;
                                                         case 1738723:
                                                             {
@@ -545,7 +545,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             // to the dialog in separate calls.
                                                             ListPreloader._ۘۙۥ(聚分享_新对话框1, 右按钮);
                                                             signalKey = "\u06d6\u06d7\u06df";
-                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            state = CancellationSignal.hash(signalKey);
                                                             continue;
                                                         case 1740116:
                                                             // When this runs after case 1746410 has set factor
@@ -564,7 +564,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             me.wangyuwei.banner.R.id.ۦۥ۫(聚分享_新对话框1,
                                                                     BuildConfig.decodeString(encoded, 396, 2, key));
                                                             signalKey = "\u06d6\u06d7\u06df";
-                                                            state = CancellationSignal._ۘۜۙ(signalKey);
+                                                            state = CancellationSignal.hash(signalKey);
                                                             continue;
                                                         case 1740975:
                                                             // Alternative key value. Both key cases continue at
@@ -586,7 +586,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 if (!u4f4du8fd0u7b97._۬ۡۨ()) {
                                                                     break stall;
                                                                 }
-                                                                state = CancellationSignal._ۘۜۙ("\u06df\u06d6\u06e1");
+                                                                state = CancellationSignal.hash("\u06df\u06d6\u06e1");
                                                                 data = table;
                                                                 index = 393;
                                                                 continue;
@@ -598,7 +598,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                     break stallEarly;
                                                                 }
                                                                 signalKey = "\u06d8\u06d8\u06ec";
-                                                                state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                state = CancellationSignal.hash(signalKey);
                                                                 continue;
                                                             }
                                                         case 1744014:
@@ -613,7 +613,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 if (CentralDirectory.ۥۧۜ != 0) {
                                                                     break stall;
                                                                 }
-                                                                state = CancellationSignal._ۘۜۙ("\u06eb\u06d7\u06e2");
+                                                                state = CancellationSignal.hash("\u06eb\u06d7\u06e2");
                                                                 // firstText stays null until this case runs. Cases
                                                                 // 1757974 and 1737782 append to it and depend on
                                                                 // this having happened first.
@@ -633,7 +633,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 if (VPNUtils.getZero() != 0) {
                                                                     break reroute;
                                                                 }
-                                                                state = CancellationSignal._ۘۜۙ("\u06d8\u06e4\u06e0");
+                                                                state = CancellationSignal.hash("\u06d8\u06e4\u06e0");
                                                                 square = squared;
                                                                 factor = 2;
                                                                 seed = value;
@@ -649,7 +649,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                     break stall;
                                                                 }
                                                                 infoKey = "\u06d8\u06da\u06db";
-                                                                state = Information._ۙ۠۟(infoKey);
+                                                                state = Information.hash(infoKey);
                                                                 continue;
                                                             }
                                                         case 1747086:
@@ -667,10 +667,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 PreFillType.Builder._ۚۢ۫(newText, decoded);
                                                                 if (BaseSpringSystem._ۤۥۜ() >= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
-                                                                    state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                    state = CancellationSignal.hash(signalKey);
                                                                     continue;
                                                                 }
-                                                                state = CancellationSignal._ۘۜۙ("\u06df\u06e2\u06e0");
+                                                                state = CancellationSignal.hash("\u06df\u06e2\u06e0");
                                                                 secondTextDialog = current;
                                                                 secondText = newText;
                                                                 continue;
@@ -700,7 +700,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                         >= 0) {
                                                                     break reroute;
                                                                 }
-                                                                state = CancellationSignal._ۘۜۙ("\u06dc\u06e6\u06d8");
+                                                                state = CancellationSignal.hash("\u06dc\u06e6\u06d8");
                                                                 resultDialog = current;
                                                                 continue;
                                                             }
@@ -728,10 +728,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۥ()
                                                                         <= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
-                                                                    state = CancellationSignal._ۘۜۙ(signalKey);
+                                                                    state = CancellationSignal.hash(signalKey);
                                                                     continue;
                                                                 }
-                                                                state = Information._ۙ۠۟("\u06d6\u06d7\u06d7");
+                                                                state = Information.hash("\u06d6\u06d7\u06d7");
                                                                 decoded = text;
                                                                 continue;
                                                             }
@@ -743,7 +743,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             infoKey = DiskCacheUtils._۟ۥۨ(u516cu7528u6a21u5757.isjq,
                                                                     x.decodeChars(encoded, 395, 1, key))
                                                                     ? "\u06d9\u06d6\u06eb" : "\u06d8\u06df\u06d7";
-                                                            state = Information._ۙ۠۟(infoKey);
+                                                            state = Information.hash(infoKey);
                                                             continue;
                                                     }
                                                     // Normal switch exit: the next outer pass restarts
@@ -756,7 +756,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // of. It then joins the cancelKey hash below.
                                             cancelKey = "\u06d7\u06d6\u06e2";
                                         }
-                                        state = CancellationSignal._ۘۜۙ(cancelKey);
+                                        state = CancellationSignal.hash(cancelKey);
                                         continue;
                                     }
                                 }
@@ -772,7 +772,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // Fallback for detour exits.
                     nextKey = "\u06dc\u06db\u06d9";
                 }
-                state = Information._ۙ۠۟(nextKey);
+                state = Information.hash(nextKey);
             }
         }
     }
@@ -800,7 +800,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         String outerState = "\u06d7\u06d7\u06d7";
         // Same outer-loop rule as 弹出对话框: a plain break out of the switch restarts from outerState.
         while (true) {
-            int state = Information._ۙ۠۟(outerState);
+            int state = Information.hash(outerState);
             while (true) {
                 String nextKey;
                 // Breaking reroute sets outerState and restarts the outer loop. Breaking detour
@@ -821,7 +821,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
                                             break reroute;
                                         }
-                                        state = Information._ۙ۠۟("\u06e1\u06dc\u06e6");
+                                        state = Information.hash("\u06e1\u06dc\u06e6");
                                         index = 399;
                                         data = source;
                                         continue;
@@ -833,7 +833,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             nextKey = "\u06d6\u06ec\u06e8";
                                             break resolveBySignal;
                                         }
-                                        state = Information._ۙ۠۟("\u06e2\u06e8\u06d6");
+                                        state = Information.hash("\u06e2\u06e8\u06d6");
                                         decoded = text;
                                         continue;
                                     }
@@ -857,7 +857,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ()) {
                                             break;
                                         }
-                                        state = CancellationSignal._ۘۜۙ("\u06e6\u06d6\u06db");
+                                        state = CancellationSignal.hash("\u06e6\u06d6\u06db");
                                         countVariant = newVariant;
                                         continue;
                                     }
@@ -870,7 +870,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (!TransportController._ۗۦۗ()) {
                                             break reroute;
                                         }
-                                        state = Information._ۙ۠۟("\u06e4\u06e2\u06da");
+                                        state = Information.hash("\u06e4\u06e2\u06da");
                                         square = squared;
                                         seed = value;
                                         continue;
@@ -889,7 +889,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             nextKey = "\u06e6\u06e6\u06e8";
                                             break resolveBySignal;
                                         }
-                                        state = CancellationSignal._ۘۜۙ("\u06e1\u06eb\u06e8");
+                                        state = CancellationSignal.hash("\u06e1\u06eb\u06e8");
                                         suffix = fxcs;
                                         continue;
                                     }
@@ -917,7 +917,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (PlaybackStateCompat.Builder.ۦۤۤ() <= 0) {
                                             break;
                                         }
-                                        state = CancellationSignal._ۘۜۙ("\u06ec\u06e8\u06e4");
+                                        state = CancellationSignal.hash("\u06ec\u06e8\u06e4");
                                         sumVariant = newVariant;
                                         continue;
                                     }
@@ -964,7 +964,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (Loader._ۤ۠ۜ) {
                                             break reroute;
                                         }
-                                        state = Information._ۙ۠۟("\u06ec\u06eb\u06d9");
+                                        state = Information.hash("\u06ec\u06eb\u06d9");
                                         labelText = newLabelText;
                                         countText = newCountText;
                                         label = currentLabel;
@@ -981,7 +981,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (Information._ۚ۟ۚ() != 0) {
                                             break reroute;
                                         }
-                                        state = Information._ۙ۠۟("\u06d9\u06e8\u06d8");
+                                        state = Information.hash("\u06d9\u06e8\u06d8");
                                         table = source;
                                         continue;
                                     }
@@ -1004,7 +1004,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                     nextKey = "\u06db\u06e5\u06d6";
                 }
-                state = CancellationSignal._ۘۜۙ(nextKey);
+                state = CancellationSignal.hash(nextKey);
             }
         }
     }
@@ -1049,7 +1049,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// Each pass of this outer loop turns stateKey into a state code. Paths that set stateKey
 		// get here by leaving the inner loop.
 		dispatch:while(true){
-		int state = CancellationSignal._ۘۜۙ(stateKey);
+		int state = CancellationSignal.hash(stateKey);
 		// Paths that set state or nextKey directly stay in this inner loop and skip the stateKey
 		// lookup.
 		while(true){
@@ -1071,7 +1071,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			if(BaseSpringSystem._ۤۥۜ()>=0){
 				break toDefaultLookup;
 			}
-			state=CancellationSignal._ۘۜۙ("\u06ec\u06e2\u06ec");
+			state=CancellationSignal.hash("\u06ec\u06e2\u06ec");
 			// option keeps 6 until the call in the final state. If that state is reached without
 			// passing here, it is still 0.
 			option=6;
@@ -1161,7 +1161,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			if(VPNUtils.getZero()!=0){
 				break toReset;
 			}
-			state=CancellationSignal._ۘۜۙ("\u06e4\u06d9\u06e5");
+			state=CancellationSignal.hash("\u06e4\u06d9\u06e5");
 			// The page read before the check becomes the target of the final call.
 			target=current;
 			continue;
@@ -1179,7 +1179,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		nextKey="\u06e6\u06e2\u06dc";
 		}
 		// nextKey goes through a different lookup than stateKey.
-		state=Information._ۙ۠۟(nextKey);
+		state=Information.hash(nextKey);
 		continue;
 		}
 		// Every break toFallback lands here.

@@ -5,7 +5,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class CancellationSignal {
-    public static int _ۘۜۙ(String s) {
+    public static int hash(String s) {
         return s.hashCode();
     }
     public static boolean _ۜۧۖ(String s) {

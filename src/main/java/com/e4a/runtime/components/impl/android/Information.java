@@ -5,7 +5,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.obrarel.NationalDay.u9875u9762u56db;
 
 public class Information {
-    public static int _ۙ۠۟(String s) {
+    public static int hash(String s) {
         return s.hashCode();
     }
     public static void _ۧۦۙ(Object o, boolean z) {
