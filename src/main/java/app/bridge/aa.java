@@ -4,10 +4,10 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5
 import com.e4a.runtime.events.EventDispatcher;
 
 public class aa {
-    public static void _ۖ۟۟(Object o, String[] a, String[] b, String[] c) {
+    public static void setData(Object o, String[] a, String[] b, String[] c) {
         ((u58f9u58f9_91005u8f6eu64ad) o).置数据(a, b, c);
     }
-    public static void _۬۟ۖ(Object o, String a, String b) {
+    public static void registerEvent(Object o, String a, String b) {
         EventDispatcher.registerEvent(o, a, b);
     }
     public static int _ۙۘ۠ = 1;

@@ -3,7 +3,7 @@ package app.bridge;
 import com.e4a.runtime.components.VisibleComponent;
 
 public class ct {
-    public static void _۟ۢ۬(Object o, int v) {
+    public static void setBackgroundColor(Object o, int v) {
         ((VisibleComponent) o).背景颜色(v);
     }
     public static boolean _ۙۡۖ = false;

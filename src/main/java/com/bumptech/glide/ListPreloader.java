@@ -6,16 +6,16 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.obrarel.NationalDay.u9875u9762u4e00;
 
 public class ListPreloader {
-    public static void _ۘۙۥ(Object o, String s) {
+    public static void setRightButtonText(Object o, String s) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置右按钮文字(s);
     }
-    public static int _ۢۨۢ() {
+    public static int getStatusBarHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     }
-    public static void _۫ۡۛ(Object o, String s) {
+    public static void setAdCarousel(Object o, String s) {
         ((u9875u9762u4e00) o).设置广告图片轮播(s);
     }
-    public static int ۥۥ۠(Object o) {
+    public static int getTop(Object o) {
         return ((VisibleComponent) o).顶边();
     }
     public static int _ۙۥ۬ = -1;

@@ -172,10 +172,10 @@ public class u516cu7528u6a21u5757 {
         // 解码 ENCODED_SHORTS 所用的密钥
         int key = 29227;
 
-        if (DiskCacheUtils._۟ۥۨ(isjq, BuildConfig.decodeString(ENCODED_SHORTS, 1, 1, key))) {
-            if (!DiskCacheUtils._۟ۥۨ(GroupLink, "")) {
+        if (DiskCacheUtils.textEquals(isjq, BuildConfig.decodeString(ENCODED_SHORTS, 1, 1, key))) {
+            if (!DiskCacheUtils.textEquals(GroupLink, "")) {
                 // 群链接不为空时直接使用
-                MemorySizeCalculator._ۖ۟ۥ(GroupLink);
+                MemorySizeCalculator.openUrl(GroupLink);
             } else {
                 // 群链接为空时用 group 拼接
                 StringBuilder strbd = new StringBuilder();
@@ -185,11 +185,11 @@ public class u516cu7528u6a21u5757 {
                 // Offsets are contiguous, e.g. start 2 with length 59 covers indices 2 to 60, so
                 // the next read starts at 61 and takes 16 units up to 76. Inserting or removing
                 // array entries shifts every later offset.
-                cx._۫ۢۢ(inner, x.decodeChars(ENCODED_SHORTS, 2, 59, key));
-                PreFillType.Builder._ۚۢ۫(inner, group);
-                cx._۫ۢۢ(strbd, GifHeader._ۨۥۡ(inner));
-                cx._۫ۢۢ(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 61, 16, key));
-                u989cu8272u503cu64cdu4f5c._۟ۢۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
+                cx.append(inner, x.decodeChars(ENCODED_SHORTS, 2, 59, key));
+                PreFillType.Builder.append(inner, group);
+                cx.append(strbd, GifHeader.toText(inner));
+                cx.append(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 61, 16, key));
+                u989cu8272u503cu64cdu4f5c.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(strbd));
             }
         }
     }
@@ -202,14 +202,14 @@ public class u516cu7528u6a21u5757 {
         // 解码 ENCODED_SHORTS 所用的密钥
         int key = 57502;
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(iskf, BuildConfig.decodeString(ENCODED_SHORTS, 180, 1, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat.textEquals(iskf, BuildConfig.decodeString(ENCODED_SHORTS, 180, 1, key))) {
             StringBuilder strbd = new StringBuilder();
             StringBuilder inner = new StringBuilder();
-            PreFillType.Builder._ۚۢ۫(inner, BuildConfig.decodeString(ENCODED_SHORTS, 181, 59, key));
-            cx._۫ۢۢ(inner, kfqq);
-            cx._۫ۢۢ(strbd, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(inner));
-            cx._۫ۢۢ(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 240, 31, key));
-            MemorySizeCalculator._ۖ۟ۥ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(strbd));
+            PreFillType.Builder.append(inner, BuildConfig.decodeString(ENCODED_SHORTS, 181, 59, key));
+            cx.append(inner, kfqq);
+            cx.append(strbd, FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(inner));
+            cx.append(strbd, BuildConfig.decodeString(ENCODED_SHORTS, 240, 31, key));
+            MemorySizeCalculator.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(strbd));
         }
     }
 
@@ -224,7 +224,7 @@ public class u516cu7528u6a21u5757 {
 
         // The default color segment, indices 81 to 86, is decoded once up front because the first
         // two branches both reuse it for ThemeShadow.
-        boolean isDefault = DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 78, 3, key));
+        boolean isDefault = DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 78, 3, key));
         String defaultColor = BuildConfig.decodeString(ENCODED_SHORTS, 81, 6, key);
         // These are ARGB color ints: -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF,
         // opaque white.
@@ -243,7 +243,7 @@ public class u516cu7528u6a21u5757 {
         // Tag and value segments interleave: the tag at 87 to 89 sits before Navigation at 90, the
         // next tag at 91 to 93 before Navigation at 94 and the color at 95 to 100. Changing one
         // length moves all of them.
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 87, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 87, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 94, 1, key);
             ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 95, 6, key);
             // Only the first two branches give ThemeShadow a different value from ThemeColor.
@@ -254,7 +254,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 91, 3, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 91, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 104, 1, key);
             // The chained assignment decodes once and stores the same string in ThemeColor and
             // ThemeShadow.
@@ -264,7 +264,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 101, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 101, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 114, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 115, 6, key);
             StatusBar = -12866454;
@@ -272,7 +272,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 111, 3, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 111, 3, key))) {
             Navigation = VPNUtils.decodeChars(ENCODED_SHORTS, 124, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 125, 6, key);
             StatusBar = -476111;
@@ -280,7 +280,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(tag, BuildConfig.decodeString(ENCODED_SHORTS, 121, 3, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 121, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 134, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 135, 6, key);
             StatusBar = -2004084;
@@ -288,7 +288,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 131, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 131, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 144, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 145, 6, key);
             StatusBar = -15637094;
@@ -296,7 +296,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 141, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 141, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 154, 1, key);
             ThemeShadow = ThemeColor = x.decodeChars(ENCODED_SHORTS, 155, 6, key);
             StatusBar = -3789009;
@@ -304,7 +304,7 @@ public class u516cu7528u6a21u5757 {
             return;
         }
 
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 151, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 151, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 164, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 165, 6, key);
             StatusBar = -2047340;
@@ -314,7 +314,7 @@ public class u516cu7528u6a21u5757 {
 
         // This final branch has no return because nothing follows it. A branch added after it
         // needs a return added here, or a tag matching both would fall through.
-        if (DiskCacheUtils._۟ۥۨ(tag, BuildConfig.decodeString(ENCODED_SHORTS, 161, 3, key))) {
+        if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 161, 3, key))) {
             // Navigation reads two units here, at 171 and 172, where every other branch reads one,
             // so the color starts at 173 rather than directly after a one-unit read.
             Navigation = SpringUtil.decodeChars(ENCODED_SHORTS, 171, 2, key);

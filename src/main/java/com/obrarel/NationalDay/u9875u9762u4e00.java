@@ -225,7 +225,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						case 1752822:
 							// imageBox is still null unless the state that copies 图片框2 has run
 							// first. The picture is shown only if that state came before this one.
-							df.ۦ۟ۘ(imageBox, LoaderManager.ۦ۠ۗ(ok瀑布流1, position));
+							df.setImage(imageBox, LoaderManager.getItem(ok瀑布流1, position));
 							return;
 						case 1753416:
 							if (RemoteInput.Builder._۫ۜ۟() != 0) {
@@ -302,8 +302,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// This decodes three entries from offset 120 with the
 										// current key, so key must already hold 54948 or 65016.
 										// Decoding before either assignment would use 0.
-										PreFillType.Builder._ۚۢ۫(prefixBuilder, BuildConfig.decodeString(table, offset, 3, key));
-										String text = bu._ۙۥۙ(index);
+										PreFillType.Builder.append(prefixBuilder, BuildConfig.decodeString(table, offset, 3, key));
+										String text = bu.toText(index);
 										if (BitmapPreFiller.ۥۡ۬()) {
 											break skipInner;
 										}
@@ -342,8 +342,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										// Each pass adds one finished item text to the waterfall
 										// list before the index is advanced.
-										AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۙۢ(list, itemText);
-										IntegerVariant variant = PlaybackStateCompat.Builder._ۜۡ۠(index);
+										AccessibilityNodeInfoCompat.RangeInfoCompat.addItem(list, itemText);
+										IntegerVariant variant = PlaybackStateCompat.Builder.toIntegerVariant(index);
 										if (BaseSpringSystem._ۤۥۜ() >= 0) {
 											break;
 										}
@@ -393,8 +393,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										// The suffix is decoded with the same key as the prefix.
 										// The finished item text is prefix + index text + suffix.
-										cx._۫ۢۢ(itemBuilder, BuildConfig.decodeString(itemTable, itemOffset, itemLength, key));
-										String text = GifHeader._ۨۥۡ(itemBuilder);
+										cx.append(itemBuilder, BuildConfig.decodeString(itemTable, itemOffset, itemLength, key));
+										String text = GifHeader.toText(itemBuilder);
 										if (!GifBitmapWrapper._ۚۚۚ) {
 											break;
 										}
@@ -406,7 +406,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									// The index advances by step, which is 1, through
 									// IntegerVariant addition. The next comparison then sees the
 									// incremented value.
-									index = SpringUtil.getInteger(SpringUtil.addVariant(indexVariant, MultiClassKey._ۖۗۢ((byte) step)));
+									index = SpringUtil.getInteger(SpringUtil.addVariant(indexVariant, MultiClassKey.toByteVariant((byte) step)));
 									nextKey = "\u06ec\u06df\u06e4";
 									break toNext;
 								case 1746947:
@@ -465,7 +465,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									}
 								case 1754557:
 									{
-										PreFillType.Builder._ۚۢ۫(itemBuilder, prefix);
+										PreFillType.Builder.append(itemBuilder, prefix);
 										short[] codes = codeTable;
 										if (x.index != 0) {
 											break skipInner;
@@ -480,14 +480,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									// The comparison of index with the value from
 									// R.byteVariant((byte) 20) decides whether another item is built
 									// or the loop leaves.
-									keyB = MediaSessionCompat.ۦ۫ۡ(NotificationCompat.Builder._ۚۦۜ(index),
+									keyB = MediaSessionCompat.compare(NotificationCompat.Builder.toIntegerVariant(index),
 											R.byteVariant((byte) 20)) >= 0 ? "\u06e4\u06d6\u06d9" : "\u06d6\u06e4\u06d9";
 									state = Information.hash(keyB);
 									continue;
 								case 1759239:
 									{
-										cx._۫ۢۢ(prefixBuilder, indexText);
-										String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(prefixBuilder);
+										cx.append(prefixBuilder, indexText);
+										String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(prefixBuilder);
 										if (NotificationCompat.Builder._۬ۛ۫() != 0) {
 											break skipInner;
 										}
@@ -576,7 +576,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										case 1743798:
 											// The clicked banner's url is handed on here, and the
 											// flow then takes the check branch.
-											MemorySizeCalculator._ۖ۟ۥ(url);
+											MemorySizeCalculator.openUrl(url);
 											break toCheck;
 										case 1746678:
 											if (PlaybackStateCompat.Builder.ۦۤۤ() > 0) {
@@ -659,7 +659,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											// shared isad value. The result decides whether this
 											// handler reloads to another state or goes on to the
 											// check branch.
-											if (DiskCacheUtils._۟ۥۨ(u516cu7528u6a21u5757.isad,
+											if (DiskCacheUtils.textEquals(u516cu7528u6a21u5757.isad,
 													BuildConfig.decodeString(codeTable, 128, 1, key))) {
 												stateKey = "\u06dc\u06df\u06d9";
 												continue reload;
@@ -1011,8 +1011,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             switch (state) {
                 case 1738077:
                     {
-                        PreFillType.Builder._ۚۢ۫(messageBuilder, suffix);
-                        MultiClassKey._۟ۦ۠(GifHeader._ۨۥۡ(messageBuilder));
+                        PreFillType.Builder.append(messageBuilder, suffix);
+                        MultiClassKey.updateGallery(GifHeader.toText(messageBuilder));
                         popwindow = ok2号弹出提示1;
                         // table stays null until this assignment, so state 1748333 must come after
                         // this one.
@@ -1022,10 +1022,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1739675:
                     {
-                        PreFillType.Builder._ۚۢ۫(prefixBuilder, fileStamp);
-                        PreFillType.Builder._ۚۢ۫(fullPathBuilder, GifHeader._ۨۥۡ(prefixBuilder));
-                        PreFillType.Builder._ۚۢ۫(fullPathBuilder, suffix);
-                        if (CancellationSignal._ۜۧۖ(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(fullPathBuilder))) {
+                        PreFillType.Builder.append(prefixBuilder, fileStamp);
+                        PreFillType.Builder.append(fullPathBuilder, GifHeader.toText(prefixBuilder));
+                        PreFillType.Builder.append(fullPathBuilder, suffix);
+                        if (CancellationSignal.fileExists(FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(fullPathBuilder))) {
                             branchKey = "\u06db\u06ec\u06e0";
                             state = Information.hash(branchKey);
                             continue;
@@ -1038,7 +1038,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // canvasHolder keeps saveCanvas across the branch so that every exit from
                         // this case leaves it unchanged.
                         canvasHolder = saveCanvas;
-                        SpringUtil.setCanvasSize(sizedCanvas, scaledSize, DisplayImageOptions._۠ۚۥ(size));
+                        SpringUtil.setCanvasSize(sizedCanvas, scaledSize, DisplayImageOptions.toPixels(size));
                         u753bu677f boardCanvas = 画板1;
                         if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
                             fallbackKey = "\u06db\u06d8\u06e0";
@@ -1055,8 +1055,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1740729:
                     {
-                        PreFillType.Builder._ۚۢ۫(innerPathBuilder, fileStamp);
-                        cx._۫ۢۢ(pathBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(innerPathBuilder));
+                        PreFillType.Builder.append(innerPathBuilder, fileStamp);
+                        cx.append(pathBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerPathBuilder));
                         if (DiskLruCache.Snapshot._ۨۛۤ() >= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
@@ -1069,13 +1069,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1740803:
                     {
-                        PreFillType.Builder._ۚۢ۫(innerMessageBuilder, basePath);
+                        PreFillType.Builder.append(innerMessageBuilder, basePath);
                         // innerMessageBuilder receives basePath and then fileStamp before its text
                         // goes into messageBuilder. That order decides the order of the pieces in
                         // the message.
-                        cx._۫ۢۢ(innerMessageBuilder, fileStamp);
-                        cx._۫ۢۢ(messageBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(innerMessageBuilder));
+                        cx.append(innerMessageBuilder, fileStamp);
+                        cx.append(messageBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerMessageBuilder));
                         if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
@@ -1105,9 +1105,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1742101:
                     // 画板1 is passed to this call both before the background draw here and again in
                     // state 1742838, before it is taken as saveCanvas.
-                    TransportController._ۡۡۤ(画板1);
+                    TransportController.refresh(画板1);
                     drawCanvas = 画板1;
-                    backgroundImage = DiskCacheUtils._ۛۡۧ(图片框2);
+                    backgroundImage = DiskCacheUtils.getImage(图片框2);
                     state = CancellationSignal.hash("\u06e6\u06db\u06d7");
                     continue;
                 case 1742142:
@@ -1115,10 +1115,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // saveCanvas, savePath and saveMode must all be set by now. savePath comes
                         // only from state 1754222, saveMode only from state 1757947, and
                         // saveCanvas only from state 1742838.
-                        cx._ۚۜۥ(saveCanvas, savePath, saveMode);
+                        cx.savePicture(saveCanvas, savePath, saveMode);
                         StringBuilder newFullPath = new StringBuilder();
                         StringBuilder newPrefix = new StringBuilder();
-                        cx._۫ۢۢ(newPrefix, 保存路径);
+                        cx.append(newPrefix, 保存路径);
                         if (df._ۢ۬ۡ() <= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
@@ -1154,8 +1154,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // drawWidth and drawHeight are set only in state 1753282, and
                         // backgroundImage only in 1742101. Reaching this draw before those states
                         // passes zero sizes or a null image.
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۚۢ(drawCanvas, backgroundImage, 0, 0, drawWidth, drawHeight);
-                        TransportController._ۡۡۤ(画板1);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.drawPicture(drawCanvas, backgroundImage, 0, 0, drawWidth, drawHeight);
+                        TransportController.refresh(画板1);
                         saveCanvas = 画板1;
                         // On the jump branch, saveCanvas goes back to its previous value. The
                         // switch to 画板1 only holds when this path continues to build the path
@@ -1168,7 +1168,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         }
                         pathBuilder = new StringBuilder();
                         innerPathBuilder = new StringBuilder();
-                        PreFillType.Builder._ۚۢ۫(innerPathBuilder, 保存路径);
+                        PreFillType.Builder.append(innerPathBuilder, 保存路径);
                         state = Information.hash("\u06d9\u06d9\u06d9");
                         continue;
                     }
@@ -1227,8 +1227,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // frameCanvas is assigned only in state 1739676, and only on its non-fallback
                     // branch, so this draw relies on that state having run first. Both sides come
                     // from the same size, 200.
-                    CentralDirectory._ۤ۬ۨ(frameCanvas, SearchViewCompat.OnCloseListenerCompat._ۚۜ۠(图片框1), 0,
-                            0, DisplayImageOptions._۠ۚۥ(size), DisplayImageOptions._۠ۚۥ(size));
+                    CentralDirectory.drawPicture(frameCanvas, SearchViewCompat.OnCloseListenerCompat.getImage(图片框1), 0,
+                            0, DisplayImageOptions.toPixels(size), DisplayImageOptions.toPixels(size));
                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۛۙ <= 0) {
                         fallbackKey = "\u06db\u06d8\u06e0";
                         state = Information.hash(fallbackKey);
@@ -1240,7 +1240,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     saveCanvas = canvasHolder;
                     continue;
                 case 1748333:
-                    u989cu8272u503cu64cdu4f5c._ۘ۟۠(popwindow,
+                    u989cu8272u503cu64cdu4f5c.showSuccess(popwindow,
                             BuildConfig.decodeString(table, 228, 8, decodeKey));
                     branchKey = "\u06ec\u06e7\u06dc";
                     state = Information.hash(branchKey);
@@ -1253,7 +1253,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     state = CancellationSignal.hash("\u06d9\u06dc\u06ec");
                     continue;
                 case 1751774:
-                    SearchViewCompat.OnQueryTextListenerCompat._۠ۘۚ(ok2号弹出提示1,
+                    SearchViewCompat.OnQueryTextListenerCompat.showError(ok2号弹出提示1,
                             BuildConfig.decodeString(codeTable, 224, 4, decodeKey));
                     branchKey = "\u06ec\u06e7\u06dc";
                     state = Information.hash(branchKey);
@@ -1261,8 +1261,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1753282:
                     {
                         canvasHolder = saveCanvas;
-                        int width = DisplayImageOptions._۠ۚۥ(size);
-                        int height = DisplayImageOptions._۠ۚۥ(size);
+                        int width = DisplayImageOptions.toPixels(size);
+                        int height = DisplayImageOptions.toPixels(size);
                         if (DiskLruCache.Snapshot._ۘۡ۠) {
                             fallbackKey = "\u06e4\u06e4\u06e8";
                             state = Information.hash(fallbackKey);
@@ -1291,8 +1291,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // suffix is kept for reuse when the full path and the message are built
                         // later, so both carry the same ending as savePath.
                         String decodedSuffix = BuildConfig.decodeString(codeTable, 220, 4, decodeKey);
-                        PreFillType.Builder._ۚۢ۫(pathBuilder, decodedSuffix);
-                        String fullPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(pathBuilder);
+                        PreFillType.Builder.append(pathBuilder, decodedSuffix);
+                        String fullPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(pathBuilder);
                         if (BaseSpringSystem._ۖۘۤ) {
                             canvasHolder = saveCanvas;
                             fallbackKey = "\u06e4\u06e4\u06e8";
@@ -1316,13 +1316,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     saveMode = 2;
                     // fileStamp is computed once per click. Every later path and message string
                     // built in this run reuses this same value.
-                    fileStamp = Loader._ۡ۬ۥ(2);
+                    fileStamp = Loader.getTimestamp(2);
                     sizedCanvas = 画板1;
                     // size 200 is the one source for scaledSize here, for the square drawn from
                     // 图片框1, and for drawWidth and drawHeight. Changing it changes all of them
                     // together.
                     size = 200;
-                    scaledSize = DisplayImageOptions._۠ۚۥ(200);
+                    scaledSize = DisplayImageOptions.toPixels(200);
                     state = CancellationSignal.hash("\u06d8\u06d6\u06da");
                     continue;
                 default:
@@ -1346,24 +1346,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
         u6807u7b7e temp;
 
-        tvalue = me.wangyuwei.banner.R.id.ۥۢۗ();
-        CancellationSignal._ۗۧ۬(tvalue);
-        BitmapPreFiller._۠۬ۗ(u516cu7528u6a21u5757.StatusBar);
+        tvalue = me.wangyuwei.banner.R.id.getStatusBarHeight();
+        CancellationSignal.setImmersiveStatusBar(tvalue);
+        BitmapPreFiller.setStatusBarColor(u516cu7528u6a21u5757.StatusBar);
 
         temp = 软件标题;
         tfontColor = u516cu7528u6a21u5757.FontColor;
         tfontTitle = temp;
         // The title label gets the shared FontColor here, then the shared StatusBar value below,
         // each read when this method runs.
-        DiskCacheUtils._۟ۗ۫(tfontTitle, tfontColor);
+        DiskCacheUtils.setFontColor(tfontTitle, tfontColor);
 
         temp = 软件标题;
         tstatusBar = u516cu7528u6a21u5757.StatusBar;
         tbarTitle = temp;
-        ct._۟ۢ۬(tbarTitle, tstatusBar);
+        ct.setBackgroundColor(tbarTitle, tstatusBar);
 
         temp = 软件标题;
-        CancellationSignal._۫ۥۢ(temp, R.resolveValue(LoaderManager._ۙۢۘ()));
+        CancellationSignal.setTop(temp, R.resolveValue(LoaderManager.getStatusBarHeight()));
     }
 
     public void 界面布局初始化() {
@@ -1372,8 +1372,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         R.init(this);
         x.initBottomNav(this);
         R.id.bind(this);
-        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ(this);
-        u4f4du8fd0u7b97._۬۠ۜ(this);
+        FingerprintManagerCompatApi23.AuthenticationResultInternal.setAdPicture(this);
+        u4f4du8fd0u7b97.setScrollDanmaku(this);
 
     }
 
@@ -1386,11 +1386,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // holds at that moment.
         String_ = u516cu7528u6a21u5757.isjq;
         // decodes the stored text and compares it with the shared value
-        if(SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(String_, BuildConfig.decodeString(h, 255, 1, 37843)))
+        if(SearchViewCompat.OnCloseListenerCompat.textEquals(String_, BuildConfig.decodeString(h, 255, 1, 37843)))
         {
             // Runs only when the comparison call returns true; otherwise the confirm callback does
             // nothing.
-            PlaybackStateCompat.Builder._ۖۛۢ();
+            PlaybackStateCompat.Builder.addGroup();
         }
     }
 
@@ -1405,17 +1405,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		String[] 网址组 = new String[1];
 
 		// AppAD 与解码出的常量相同时直接显示这张图片，否则交给 ListPreloader
-		if (SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(u516cu7528u6a21u5757.AppAD,
+		if (SearchViewCompat.OnCloseListenerCompat.textEquals(u516cu7528u6a21u5757.AppAD,
 				BuildConfig.decodeString(codeTable, 257, 4, 37937))) {
 			// Only index 0 of the name and URL arrays is filled here, so 描述网址组[0] stays null when
 			// passed on.
 			名称组[0] = _img;
 			String adurl = u516cu7528u6a21u5757.adurl;
 			网址组[0] = adurl;
-			MobclickAgentJSInterface._ۨۖۙ(广告轮播框, 名称组, 描述网址组, 网址组);
+			MobclickAgentJSInterface.setData(广告轮播框, 名称组, 描述网址组, 网址组);
 		}
 		else {
-			ListPreloader._۫ۡۛ(this,u516cu7528u6a21u5757.AppAD);
+			ListPreloader.setAdCarousel(this,u516cu7528u6a21u5757.AppAD);
 		}
 
 	}
@@ -1425,8 +1425,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 		// 解析 JSON 文本，取出其中的数组，每一项读取第 0、1、2 列
 		JSONu64cdu4f5c json = JSON操作1;
-		Object root = LoaderManager._ۨۢۧ(json, _img);
-		Object 轮播数据 = GifBitmapWrapper._ۜۦۢ(json, root,
+		Object root = LoaderManager.parse(json, _img);
+		Object 轮播数据 = GifBitmapWrapper.getArray(json, root,
 				BuildConfig.decodeString(codeTable, 262, 2, 14271));
 
 		// The arrays are sized once from count, but the loop bound is evaluated anew on every
@@ -1438,21 +1438,21 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		描述网址组 = new String[count];
 		int row;
 
-		for ( row = 0; row < SearchViewCompat.OnQueryTextListenerCompat._۟ۧۧ(JSON操作1, 轮播数据);
-				row = SpringUtil.getInteger(SpringUtil.addVariant(PlaybackStateCompat.Builder._ۜۡ۠(row), R.byteVariant((byte) 1)))) {
+		for ( row = 0; row < SearchViewCompat.OnQueryTextListenerCompat.getArraySize(JSON操作1, 轮播数据);
+				row = SpringUtil.getInteger(SpringUtil.addVariant(PlaybackStateCompat.Builder.toIntegerVariant(row), R.byteVariant((byte) 1)))) {
 			JSONu64cdu4f5c item = JSON操作1;
 			// Each row fills the same index in all three arrays, keeping them aligned by position.
-			名称组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
-					MediaSessionCompat._ۜۚ۬(item, 轮播数据, row), 0);
+			名称组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
+					MediaSessionCompat.getArrayObject(item, 轮播数据, row), 0);
 			item = JSON操作1;
-			网址组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
-					Loader._ۜۛ۬(item, 轮播数据, row), 1);
+			网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
+					Loader.getArrayObject(item, 轮播数据, row), 1);
 			item = JSON操作1;
-			描述网址组[row] = SearchViewCompat.OnCloseListenerCompat._۠ۢۛ(item,
-					MediaSessionCompat._ۜۚ۬(item, 轮播数据, row), 2);
+			描述网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
+					MediaSessionCompat.getArrayObject(item, 轮播数据, row), 2);
 		}
-		aa._ۖ۟۟(广告轮播框, 名称组, 网址组, 描述网址组);
-		ModelCache.ۥۗۚ(广告轮播框, 2);
+		aa.setData(广告轮播框, 名称组, 网址组, 描述网址组);
+		ModelCache.setCarouselInterval(广告轮播框, 2);
 
 	}
 

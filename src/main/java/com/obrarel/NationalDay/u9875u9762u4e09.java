@@ -214,7 +214,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // not complete.
                                     case 1746420:
                                         BuildConfig.initProperties(this);
-                                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۨۙۘ(this);
+                                        AccessibilityNodeInfoCompat.RangeInfoCompat.define(this);
                                         return;
                                     case 1747493:
                                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
@@ -403,16 +403,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	// Handles a click on the button of an entry in the selection list.
 	public void 选择列表$按钮被单击(int index) {
 		u9ad8u7ea7u5217u8868u6846 list = 选择列表;
-		// Button and item clicks differ only in this mapping: PlaybackStateCompat.Builder._ۡۙ۬
-		// here, NotificationCompat.Builder._۟ۧۖ below; both pass the result with this page to
-		// LruCache._ۤۛۙ.
-		LruCache._ۤۛۙ(this, PlaybackStateCompat.Builder._ۡۙ۬(list, index));
+		// Button and item clicks differ only in this mapping: PlaybackStateCompat.Builder.getItemTitle
+		// here, NotificationCompat.Builder.getItemTitle below; both pass the result with this page to
+		// LruCache.showListEntry.
+		LruCache.showListEntry(this, PlaybackStateCompat.Builder.getItemTitle(list, index));
 	}
 
 	// Handles a click on an entry of the selection list.
 	public void 选择列表$表项被单击(int index) {
 		u9ad8u7ea7u5217u8868u6846 list = 选择列表;
-		LruCache._ۤۛۙ(this, NotificationCompat.Builder._۟ۧۖ(list, index));
+		LruCache.showListEntry(this, NotificationCompat.Builder.getItemTitle(list, index));
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							{
 								// Uses the navigation reference and index 2 stored by earlier
 								// states. If this case ran first, it would pass null and 0.
-								CentralDirectory.ۦۛ۬(_类_底部导航, _子页面编号);
+								CentralDirectory.setSelectedItem(_类_底部导航, _子页面编号);
 								u7a97u53e3 _页面 = 页面三;
 								if (aa._ۙۘ۠ <= 0) {
 									_下一键 = "\u06e4\u06e1\u06e5";
@@ -631,7 +631,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						{
 							// Elapsed time since the stored 启动时间, which is reset each time the
 							// text is passed on.
-							long _时间差 = SearchViewCompat.OnCloseListenerCompat._۬ۤۘ()
+							long _时间差 = SearchViewCompat.OnCloseListenerCompat.getStartTime()
 									- u516cu7528u6a21u5757.启动时间;
 							if (PlaybackStateCompat.Builder._ۚۤۦ) {
 								_备用键 = "\u06df\u06e2\u06da";
@@ -662,7 +662,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					case 1739260:
 						// Compares the elapsed-time variant with 2000. A positive result takes the
 						// alternate key; otherwise the key is hashed again by the outer loop.
-						if (Loader._۠ۖۖ(_按下时间变体, PlaybackStateCompat.Builder._ۡ۟ۘ((short) 2000)) > 0) {
+						if (Loader.compare(_按下时间变体, PlaybackStateCompat.Builder.toShortVariant((short) 2000)) > 0) {
 							_备用键 = "\u06e5\u06ec\u06df";
 							_状态 = Information.hash(_备用键);
 							continue;
@@ -703,8 +703,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						}
 					case 1744064:
 						{
-							boolean _系统值 = ModelCache._ۤۙۤ(_是否系统);
-							IntegerVariant _变体 = NotificationCompat.Builder._ۚۦۜ(_按键编号);
+							boolean _系统值 = ModelCache.getValue(_是否系统);
+							IntegerVariant _变体 = NotificationCompat.Builder.toIntegerVariant(_按键编号);
 							if (GifHeader._۫۟ۙ() <= 0) {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
@@ -740,12 +740,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						BuildConfig.setValue(_是否系统, _是否退出);
 						return;
 					case 1748777:
-						GifHeader._ۢ۠ۜ();
+						GifHeader.exitApp();
 						_下一键 = "\u06e0\u06e4\u06d9";
 						break;
 					case 1751340:
 						{
-							LongVariant _变体 = Engine.LoadStatus._۟ۚۨ(_按下时间);
+							LongVariant _变体 = Engine.LoadStatus.toLongVariant(_按下时间);
 							if (MemorySizeCalculator.ۦ۠ۢ != 0) {
 								_下一键 = "\u06ec\u06ec\u06dc";
 								break;
@@ -780,7 +780,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						}
 					case 1753193:
 						// A zero result means the pressed key equals 4.
-						if (Loader._۠ۖۖ(_按键编号变体, R.byteVariant((byte) _返回键码)) == 0) {
+						if (Loader.compare(_按键编号变体, R.byteVariant((byte) _返回键码)) == 0) {
 							_下一键 = "\u06d7\u06d9\u06e5";
 							break;
 						}
@@ -791,10 +791,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						_下一键 = "\u06dc\u06e7\u06eb";
 						break;
 					case 1758015:
-						MobclickAgentJSInterface._ۖۦۧ(独立变量18包装文本);
+						MobclickAgentJSInterface.showPopup(独立变量18包装文本);
 						// Stores the time of this press, so the next comparison with 2000 measures
 						// from it.
-						u516cu7528u6a21u5757.启动时间 = DiskCacheUtils._ۖۜۨ();
+						u516cu7528u6a21u5757.启动时间 = DiskCacheUtils.getStartTime();
 						_下一键 = "\u06e0\u06e4\u06d9";
 						break;
 					case 1759580:

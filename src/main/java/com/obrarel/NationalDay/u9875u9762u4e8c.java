@@ -422,8 +422,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1740241:
                                 // 浏览框1 receives 软件标题's measured value. 1755184 passes 0 for 浏览框1
                                 // before it is captured here.
-                                LoaderManager._ۜۥۥ(browserBelowTitle,
-                                        GifBitmapWrapper._ۢۜۘ(软件标题));
+                                LoaderManager.setTop(browserBelowTitle,
+                                        GifBitmapWrapper.getHeight(软件标题));
                                 if (GifHeader._۫۟ۙ() <= 0) {
                                     nextLabel = "\u06e5\u06db\u06e7";
                                     break leaveOuter;
@@ -439,7 +439,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     u6807u7b7e title = 软件标题;
                                     // FontColor is read now but stored only after the guard. The
-                                    // DiskCacheUtils._۟ۗ۫ call in 1749665 uses the stored copy.
+                                    // DiskCacheUtils.setFontColor call in 1749665 uses the stored copy.
                                     int color = u516cu7528u6a21u5757.FontColor;
                                     if (FragmentManager._ۡۢ۟ <= 0) {
                                         nextLabel = "\u06df\u06d8\u06e5";
@@ -473,8 +473,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // heightAboveNav and titleForHeight come from step 1753281. For
                                 // example, 屏幕高度 1920, a value of 134 from 底部导航1 and 100 from 软件标题
                                 // give 1920 − 134 − 100 = 1686.
-                                AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۢۜ(browserForHeight,
-                                        heightAboveNav - GifBitmapWrapper._ۢۜۘ(titleForHeight));
+                                AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(browserForHeight,
+                                        heightAboveNav - GifBitmapWrapper.getHeight(titleForHeight));
                                 return;
                             case 1749283:
                                 {
@@ -486,7 +486,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     // titleForColor and fontColor were captured in 1743610. This
                                     // call only sees FontColor as it was at that step.
-                                    DiskCacheUtils._۟ۗ۫(titleForColor, fontColor);
+                                    DiskCacheUtils.setFontColor(titleForColor, fontColor);
                                     u6807u7b7e title = 软件标题;
                                     if (VPNUtils.counter != 0) {
                                         break;
@@ -499,7 +499,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     // screenWidth and browserForWidth were captured in 1754164
                                     // from 屏幕宽度 and 浏览框1.
-                                    TransportController._ۨۢ۫(browserForWidth, screenWidth);
+                                    TransportController.setWidth(browserForWidth, screenWidth);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     // 屏幕高度 is copied into screenHeight here, and step 1753281
                                     // subtracts from this copy.
@@ -525,7 +525,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // screenHeight must come from 1751501. If it is still 0, the
                                     // result is simply minus 底部导航1's value.
                                     int height = screenHeight
-                                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۛۥ۟(底部导航1);
+                                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(底部导航1);
                                     u6807u7b7e title = 软件标题;
                                     if (LruCache._ۜۦۗ <= 0) {
                                         nextLabel = "\u06e5\u06db\u06e7";
@@ -540,7 +540,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     // titleForStatusBar was captured in 1749665, and StatusBar is
                                     // read fresh here.
-                                    ct._۟ۢ۬(titleForStatusBar, u516cu7528u6a21u5757.StatusBar);
+                                    ct.setBackgroundColor(titleForStatusBar, u516cu7528u6a21u5757.StatusBar);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     if (R.id.probeValue() <= 0) {
                                         nextLabel = "\u06e5\u06db\u06e7";
@@ -598,7 +598,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Sets up 底部导航1 and 分割标签, then adds three items through LruCache._ۨۦۗ(nav, name, path,
+     * Sets up 底部导航1 and 分割标签, then adds three items through LruCache.addItem(nav, name, path,
      * altPath). Each path is prefix + u516cu7528u6a21u5757.Navigation + a decoded suffix. The
      * slices are: prefix 61..71, shadow 60, the text passed to x.setTextColor 53..59, first item 72..78 /
      * 79..86 / 87..90, second 91..98 / 99..106 / 107..110, and third 111..118 / 119..126 /
@@ -670,28 +670,28 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // thirdPath must be built from thirdPathBuilder, which step 1742061 filled
                         // with prefix, Navigation and the decoded 111..118 slice.
-                        thirdPath = GifHeader._ۨۥۡ(thirdPathBuilder);
+                        thirdPath = GifHeader.toText(thirdPathBuilder);
                         thirdAltBuilder = new StringBuilder();
                         StringBuilder navBuilder = new StringBuilder();
-                        PreFillType.Builder._ۚۢ۫(navBuilder, prefix);
-                        cx._۫ۢۢ(navBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._۫ۢۢ(thirdAltBuilder, GifHeader._ۨۥۡ(navBuilder));
+                        PreFillType.Builder.append(navBuilder, prefix);
+                        cx.append(navBuilder, u516cu7528u6a21u5757.Navigation);
+                        cx.append(thirdAltBuilder, GifHeader.toText(navBuilder));
                         thirdAltTexts = ENCODED;
                         state = CancellationSignal.hash("\u06e6\u06e2\u06e5");
                         continue;
                     }
                 case 1738220:
                     {
-                        PreFillType.Builder._ۚۢ۫(secondPathBuilder, GifHeader._ۨۥۡ(secondNavBuilder));
+                        PreFillType.Builder.append(secondPathBuilder, GifHeader.toText(secondNavBuilder));
                         // The second path adds the 91..98 slice after prefix and Navigation.
-                        cx._۫ۢۢ(secondPathBuilder, BuildConfig.decodeString(ENCODED, 91, 8, key));
-                        String path = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(secondPathBuilder);
+                        cx.append(secondPathBuilder, BuildConfig.decodeString(ENCODED, 91, 8, key));
+                        String path = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(secondPathBuilder);
                         StringBuilder altBuilder = new StringBuilder();
                         StringBuilder altNavBuilder = new StringBuilder();
-                        cx._۫ۢۢ(altNavBuilder, prefix);
-                        cx._۫ۢۢ(altNavBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._۫ۢۢ(altBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(altNavBuilder));
+                        cx.append(altNavBuilder, prefix);
+                        cx.append(altNavBuilder, u516cu7528u6a21u5757.Navigation);
+                        cx.append(altBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(altNavBuilder));
                         // suffix (99..106) is held until step 1739035 appends it to
                         // secondAltBuilder.
                         String suffix = BuildConfig.decodeString(ENCODED, 99, 8, key);
@@ -708,17 +708,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1738310:
                     {
-                        cx._۫ۢۢ(firstNavBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._۫ۢۢ(firstPathBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(firstNavBuilder));
+                        cx.append(firstNavBuilder, u516cu7528u6a21u5757.Navigation);
+                        cx.append(firstPathBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(firstNavBuilder));
                         firstTexts = ENCODED;
                         state = CancellationSignal.hash("\u06d9\u06d6\u06db");
                         continue;
                     }
                 case 1739035:
                     {
-                        PreFillType.Builder._ۚۢ۫(secondAltBuilder, secondAltSuffix);
-                        secondAltPath = GifHeader._ۨۥۡ(secondAltBuilder);
+                        PreFillType.Builder.append(secondAltBuilder, secondAltSuffix);
+                        secondAltPath = GifHeader.toText(secondAltBuilder);
                         // The second item's name comes from the four entries 107..110.
                         secondName = BuildConfig.decodeString(ENCODED, 107, 4, key);
                         state = CancellationSignal.hash("\u06e2\u06d6\u06d9");
@@ -746,16 +746,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // prefix is decoded once and reused for all three items and their
                         // alternate paths, so this step must run before any of them.
                         prefix = BuildConfig.decodeString(ENCODED, 61, 11, key);
-                        cx._۫ۢۢ(firstNavBuilder, prefix);
+                        cx.append(firstNavBuilder, prefix);
                         state = Information.hash("\u06d6\u06e8\u06d8");
                         navForFirstItem = nav;
                         continue;
                     }
                 case 1740344:
                     {
-                        cx._۫ۢۢ(firstAltNavBuilder, u516cu7528u6a21u5757.Navigation);
-                        PreFillType.Builder._ۚۢ۫(firstAltBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(firstAltNavBuilder));
+                        cx.append(firstAltNavBuilder, u516cu7528u6a21u5757.Navigation);
+                        PreFillType.Builder.append(firstAltBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(firstAltNavBuilder));
                         firstAltTexts = ENCODED;
                         firstAltStart = 79;
                         firstAltLength = 8;
@@ -768,11 +768,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // from 72..78.
                         String suffix = BuildConfig.decodeString(firstTexts, 72, 7, key);
                         savedBuilder = firstPathBuilder;
-                        PreFillType.Builder._ۚۢ۫(savedBuilder, suffix);
-                        String path = GifHeader._ۨۥۡ(savedBuilder);
+                        PreFillType.Builder.append(savedBuilder, suffix);
+                        String path = GifHeader.toText(savedBuilder);
                         StringBuilder altBuilder = new StringBuilder();
                         StringBuilder altNavBuilder = new StringBuilder();
-                        cx._۫ۢۢ(altNavBuilder, prefix);
+                        cx.append(altNavBuilder, prefix);
                         if (R.id.probeValue() <= 0) {
                             // firstPathBuilder ends up as the same builder on both paths, now
                             // holding the suffix.
@@ -788,10 +788,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1742061:
                     {
-                        PreFillType.Builder._ۚۢ۫(thirdNavBuilder, prefix);
-                        PreFillType.Builder._ۚۢ۫(thirdNavBuilder, u516cu7528u6a21u5757.Navigation);
-                        PreFillType.Builder._ۚۢ۫(thirdPathBuilder, GifHeader._ۨۥۡ(thirdNavBuilder));
-                        PreFillType.Builder._ۚۢ۫(thirdPathBuilder, BuildConfig.decodeString(ENCODED, 111, 8, key));
+                        PreFillType.Builder.append(thirdNavBuilder, prefix);
+                        PreFillType.Builder.append(thirdNavBuilder, u516cu7528u6a21u5757.Navigation);
+                        PreFillType.Builder.append(thirdPathBuilder, GifHeader.toText(thirdNavBuilder));
+                        PreFillType.Builder.append(thirdPathBuilder, BuildConfig.decodeString(ENCODED, 111, 8, key));
                         // Both outcomes of this test lead to a step that moves on, either the skip
                         // label or the next step's label.
                         if (FragmentManager._ۙۚۨ() != 0) {
@@ -815,10 +815,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1742577:
                     {
-                        // 50 is passed through DisplayImageOptions._۠ۚۥ before it reaches
+                        // 50 is passed through DisplayImageOptions.toPixels before it reaches
                         // navForSize, which was captured in 1753454.
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۢۜ(navForSize,
-                                DisplayImageOptions._۠ۚۥ(50));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(navForSize,
+                                DisplayImageOptions.toPixels(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
@@ -832,8 +832,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1742887:
-                    CentralDirectory.ۦ۟ۡ(dividerForSize, dividerSize);
-                    bu._ۙۚۛ(分割标签, ModelCache._ۨۚۨ(底部导航1));
+                    CentralDirectory.setHeight(dividerForSize, dividerSize);
+                    bu.setWidth(分割标签, ModelCache.getWidth(底部导航1));
                     dividerForOffset = 分割标签;
                     navForOffset = 底部导航1;
                     state = Information.hash("\u06e7\u06e6\u06e2");
@@ -852,8 +852,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1743875:
                     // navForHeight receives screenHeight, captured from 屏幕高度 in 1742577, minus
                     // 底部导航1's own measured value.
-                    RemoteInput.Builder._ۖۖۡ(navForHeight,
-                            screenHeight - AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۛۥ۟(底部导航1));
+                    RemoteInput.Builder.setTop(navForHeight,
+                            screenHeight - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(底部导航1));
                     dividerForAlignment = 分割标签;
                     navForAlignment = 底部导航1;
                     state = CancellationSignal.hash("\u06e2\u06d6\u06e8");
@@ -878,8 +878,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = Information.hash(skipLabel);
                     continue;
                 case 1746554:
-                    RemoteInput.Builder._ۖۖۡ(dividerForOffset, dividerOffset);
-                    LruCache._ۗ۫ۖ(分割标签, u516cu7528u6a21u5757.StatusBar);
+                    RemoteInput.Builder.setTop(dividerForOffset, dividerOffset);
+                    LruCache.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
                     navForSpacing = 底部导航1;
                     // spacing 10 is stored here and applied to navForSpacing in 1759021.
                     spacing = 10;
@@ -893,8 +893,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1748523:
                     {
                         StringBuilder navBuilder = new StringBuilder();
-                        PreFillType.Builder._ۚۢ۫(navBuilder, prefix);
-                        PreFillType.Builder._ۚۢ۫(navBuilder, u516cu7528u6a21u5757.Navigation);
+                        PreFillType.Builder.append(navBuilder, prefix);
+                        PreFillType.Builder.append(navBuilder, u516cu7528u6a21u5757.Navigation);
                         if (!MobclickAgentJSInterface._ۜۘۥ) {
                             skipLabel = "\u06ec\u06e2\u06e5";
                             state = Information.hash(skipLabel);
@@ -917,7 +917,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // navForSecondItem, secondName, secondPath and secondAltPath come from
                         // three earlier steps. All of them must run before this call.
-                        LruCache._ۨۦۗ(navForSecondItem, secondName, secondPath, secondAltPath);
+                        LruCache.addItem(navForSecondItem, secondName, secondPath, secondAltPath);
                         navForThirdItem = 底部导航1;
                         thirdPathBuilder = new StringBuilder();
                         thirdNavBuilder = new StringBuilder();
@@ -927,11 +927,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1749300:
                     {
                         VPNUtils.setLeft(dividerForAlignment,
-                                AccessibilityNodeInfoCompat.RangeInfoCompat.ۥۡۤ(navForAlignment));
+                                AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(navForAlignment));
                         u6807u7b7e divider = 分割标签;
                         // unit 1 is later cast to byte in 1754595. 1 fits in a byte, so its value
                         // is unchanged.
-                        int size = VolumeProviderCompat.ۦۡ۬(1);
+                        int size = VolumeProviderCompat.toPixels(1);
                         if (VPNUtils.counter != 0) {
                             break;
                         }
@@ -955,7 +955,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // The first item needs firstPath, firstAltPath and firstNameTexts with
                         // firstNameStart 87. These are set in 1740638 and 1754756.
-                        LruCache._ۨۦۗ(navForFirstItem,
+                        LruCache.addItem(navForFirstItem,
                                 BuildConfig.decodeString(firstNameTexts, firstNameStart, 4, key), firstPath,
                                 firstAltPath);
                         navForSecondItem = 底部导航1;
@@ -965,7 +965,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1753454:
                     VPNUtils.setLeft(底部导航1, 0);
-                    bu._ۙۚۛ(底部导航1, Engine.LoadStatus._ۙۨۢ());
+                    bu.setWidth(底部导航1, Engine.LoadStatus.getScreenWidth());
                     navForSize = 底部导航1;
                     state = Information.hash("\u06db\u06d6\u06ec");
                     continue;
@@ -973,11 +973,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // thirdAltTexts was set to ENCODED in 1737911. The alternate suffix comes
                         // from 119..126.
-                        cx._۫ۢۢ(thirdAltBuilder, BuildConfig.decodeString(thirdAltTexts, 119, 8, key));
-                        String altPath = GifHeader._ۨۥۡ(thirdAltBuilder);
+                        cx.append(thirdAltBuilder, BuildConfig.decodeString(thirdAltTexts, 119, 8, key));
+                        String altPath = GifHeader.toText(thirdAltBuilder);
                         // The third item's name is the four entries 127..130. This is the last
                         // decode in the handler, which then returns.
-                        LruCache._ۨۦۗ(navForThirdItem, BuildConfig.decodeString(ENCODED, 127, 4, key),
+                        LruCache.addItem(navForThirdItem, BuildConfig.decodeString(ENCODED, 127, 4, key),
                                 thirdPath, altPath);
                         return;
                     }
@@ -987,11 +987,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1754595:
                     {
-                        // dividerOffset combines ListPreloader.ۥۥ۠ of navForOffset with unit as a
-                        // byte, through u4f4du8fd0u7b97._ۨۦۛ. navForOffset and unit must be set
+                        // dividerOffset combines ListPreloader.getTop of navForOffset with unit as a
+                        // byte, through u4f4du8fd0u7b97.subtract. navForOffset and unit must be set
                         // beforehand, in 1742887 and 1749300.
-                        int offset = SpringUtil.getInteger(u4f4du8fd0u7b97._ۨۦۛ(PlaybackStateCompat.Builder._ۜۡ۠(ListPreloader.ۥۥ۠(navForOffset)),
-                                MultiClassKey._ۖۗۢ((byte) unit)));
+                        int offset = SpringUtil.getInteger(u4f4du8fd0u7b97.subtract(PlaybackStateCompat.Builder.toIntegerVariant(ListPreloader.getTop(navForOffset)),
+                                MultiClassKey.toByteVariant((byte) unit)));
                         if (ListPreloader._۟ۛ۫() != 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
@@ -1011,9 +1011,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1754756:
                     {
-                        PreFillType.Builder._ۚۢ۫(firstAltBuilder,
+                        PreFillType.Builder.append(firstAltBuilder,
                                 BuildConfig.decodeString(firstAltTexts, firstAltStart, firstAltLength, key));
-                        String altPath = GifHeader._ۨۥۡ(firstAltBuilder);
+                        String altPath = GifHeader.toText(firstAltBuilder);
                         short[] data = ENCODED;
                         if (df._ۢ۬ۡ() <= 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
@@ -1026,8 +1026,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1759021:
-                    GifHeader._ۤ۬ۛ(navForSpacing, spacing);
-                    ct._۟ۢ۬(底部导航1, -1);
+                    GifHeader.setTextSize(navForSpacing, spacing);
+                    ct.setBackgroundColor(底部导航1, -1);
                     if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
                         state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                         continue;
@@ -1044,10 +1044,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // ThemeShadow is appended after the one decoded entry, and the joined text
                         // is passed for navForShadow.
-                        PreFillType.Builder._ۚۢ۫(shadowBuilder, SpringUtil.decodeChars(shadowTexts, shadowStart, shadowLength, key));
-                        cx._۫ۢۢ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                        MediaMetadataCompatApi21.Builder._ۢۜۖ(navForShadow,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(shadowBuilder));
+                        PreFillType.Builder.append(shadowBuilder, SpringUtil.decodeChars(shadowTexts, shadowStart, shadowLength, key));
+                        cx.append(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
+                        MediaMetadataCompatApi21.Builder.setSelectedTextColor(navForShadow,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(shadowBuilder));
                         state = Information.hash("\u06d7\u06e8\u06dc");
                         continue;
                     }
@@ -1060,7 +1060,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     /**
      * Runs with zw. It searches zw from position 0 for two decoded patterns (142..147 and
      * 148..156) and compares each position with −1. Depending on the result, it either passes zw
-     * to u989cu8272u503cu64cdu4f5c._۟ۢۜ and sets 浏览框1 from u516cu7528u6a21u5757.lzurl, or calls
+     * to u989cu8272u503cu64cdu4f5c.openUrl and sets 浏览框1 from u516cu7528u6a21u5757.lzurl, or calls
      * BuildConfig.stop on 浏览框1.
      */
     public void 浏览框1$开始载入(String zw) {
@@ -1164,9 +1164,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         break leaveUpper;
                                                     case 1746881:
                                                         // zw is passed on before 浏览框1 is set from lzurl.
-                                                        u989cu8272u503cu64cdu4f5c._۟ۢۜ(zw);
+                                                        u989cu8272u503cu64cdu4f5c.openUrl(zw);
                                                         current = product;
-                                                        MultiClassKey.ۦۦ۬(浏览框1, u516cu7528u6a21u5757.lzurl);
+                                                        MultiClassKey.navigate(浏览框1, u516cu7528u6a21u5757.lzurl);
                                                         break leaveCenter;
                                                     case 1747053:
                                                         {
@@ -1204,7 +1204,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         current = product;
                                                         // notFound −1 is cast to byte before wrapping. −1
                                                         // fits in a byte, so the comparison still uses −1.
-                                                        resumeLabel = MediaSessionCompat.ۦ۫ۡ(position, R.byteVariant((byte) notFound))
+                                                        resumeLabel = MediaSessionCompat.compare(position, R.byteVariant((byte) notFound))
                                                                 != 0 ? "\u06d6\u06e6\u06ec" : "\u06df\u06eb\u06d9";
                                                         break leaveMiddle;
                                                     case 1751246:
@@ -1287,7 +1287,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // The search starts at offset 0 of zw. position and
                                                             // notFound are stored together so that 1751213
                                                             // compares them as a pair.
-                                                            IntegerVariant found = PlaybackStateCompat.Builder._ۜۡ۠(df._ۜ۠ۖ(zw,
+                                                            IntegerVariant found = PlaybackStateCompat.Builder.toIntegerVariant(df.indexOf(zw,
                                                                     firstPattern, 0));
                                                             if (Information._ۢۙۜ >= 0) {
                                                                 resumeLabel = "\u06e1\u06df\u06d8";
@@ -1316,8 +1316,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         current = product;
                                                         // Same search-and-compare as the first pattern, but
                                                         // with secondPattern from 1743253.
-                                                        if (MediaSessionCompat.ۦ۫ۡ(PlaybackStateCompat.Builder._ۜۡ۠(ModelCache.ۦۖۖ(zw,
-                                                                secondPattern, 0)), MultiClassKey._ۖۗۢ((byte) notFound)) != 0) {
+                                                        if (MediaSessionCompat.compare(PlaybackStateCompat.Builder.toIntegerVariant(ModelCache.indexOf(zw,
+                                                                secondPattern, 0)), MultiClassKey.toByteVariant((byte) notFound)) != 0) {
                                                             resumeLabel = "\u06df\u06e5\u06e7";
                                                             break leaveMiddle;
                                                         }
@@ -1495,8 +1495,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     case 1758436:
                                         // keyCode is wrapped and compared with 4, also wrapped
                                         // after a byte cast. 4 fits in a byte, so it is unchanged.
-                                        if (Loader._۠ۖۖ(NotificationCompat.Builder._ۚۦۜ(keyCode),
-                                                MultiClassKey._ۖۗۢ((byte) 4)) == 0) {
+                                        if (Loader.compare(NotificationCompat.Builder.toIntegerVariant(keyCode),
+                                                MultiClassKey.toByteVariant((byte) 4)) == 0) {
                                             label = "\u06db\u06e1\u06e1";
                                             continue dispatch;
                                         }
@@ -1505,7 +1505,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             // The current value of back is read before the guard
                                             // but stored into value only after it.
-                                            boolean current = ModelCache._ۤۙۤ(back);
+                                            boolean current = ModelCache.getValue(back);
                                             if (!cx._ۢۢۗ()) {
                                                 break;
                                             }
@@ -1533,7 +1533,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Decodes the nine entries 132..140 with key and passes the text to
-     * MobclickAgentJSInterface._ۖۦۧ, then passes url to u989cu8272u503cu64cdu4f5c._۟ۢۜ.
+     * MobclickAgentJSInterface.showPopup, then passes url to u989cu8272u503cu64cdu4f5c.openUrl.
      */
     public void 浏览框1$开始下载(String url, long size) {
         short[] messageTexts = null;
@@ -1590,8 +1590,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                                 break;
                             case 1742689:
-                                MobclickAgentJSInterface._ۖۦۧ(BuildConfig.decodeString(messageTexts, messageStart, messageLength, key));
-                                u989cu8272u503cu64cdu4f5c._۟ۢۜ(url);
+                                MobclickAgentJSInterface.showPopup(BuildConfig.decodeString(messageTexts, messageStart, messageLength, key));
+                                u989cu8272u503cu64cdu4f5c.openUrl(url);
                                 return;
                             case 1746700:
                                 {
@@ -1712,7 +1712,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Runs after the switch to 页面二. It calls VPNUtils.playEffect with 页面二, effect 6, duration 1000
-     * and false, sets item 1 on 底部导航1 through CentralDirectory.ۦۛ۬, and sets 浏览框1 from
+     * and false, sets item 1 on 底部导航1 through CentralDirectory.setSelectedItem, and sets 浏览框1 from
      * u516cu7528u6a21u5757.lzurl.
      */
     public void 页面二$切换完毕() {
@@ -1797,7 +1797,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextLabel = "\u06dc\u06df\u06e8";
                                     break leaveOuter;
                                 case 1743900:
-                                    MultiClassKey.ۦۦ۬(浏览框1, u516cu7528u6a21u5757.lzurl);
+                                    MultiClassKey.navigate(浏览框1, u516cu7528u6a21u5757.lzurl);
                                     return;
                                 case 1748646:
                                     {
@@ -1817,7 +1817,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     break leaveOuter;
                                 case 1748757:
                                     // nav must have been captured from 底部导航1 in 1742931.
-                                    CentralDirectory.ۦۛ۬(nav, itemIndex);
+                                    CentralDirectory.setSelectedItem(nav, itemIndex);
                                     if (me.wangyuwei.banner.R.id._ۢ۟ۜ) {
                                         break leaveInner;
                                     }
@@ -1865,7 +1865,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Builds the page. It stores this into 页面二, passes 页面二 with the decoded 1..3 slice to
-     * Loader._ۚۛۖ, and creates 软件标题, 底部导航1, 浏览框1 and 分割标签 with 页面二 as argument. It sizes them from
+     * Loader.setTitle, and creates 软件标题, 底部导航1, 浏览框1 and 分割标签 with 页面二 as argument. It sizes them from
      * ratios of screen measures, passes decoded name/value pairs from slices 8..44 to aa and
      * MobclickAgentJSInterface, and finally registers the five components.
      */
@@ -1944,8 +1944,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // browserSize comes from heightRatio in 1755391, and flag must already be
                         // 1 for true to be passed.
-                        CentralDirectory.ۦ۟ۡ(browserForSize, (int) browserSize);
-                        DiskLruCache.Snapshot._ۖۛۤ(浏览框1, flag != 0);
+                        CentralDirectory.setHeight(browserForSize, (int) browserSize);
+                        DiskLruCache.Snapshot.setVisible(浏览框1, flag != 0);
                         // 页面二 must already hold this. Otherwise the component is built with
                         // whatever 页面二 held before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
@@ -1959,7 +1959,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1740205:
                     {
-                        Information._ۧۦۙ(page, false);
+                        Information.setScrollable(page, false);
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
                         BuildConfig.initProperties(created);
                         title = (u6807u7b7e) created;
@@ -1967,7 +1967,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // the field.
                         软件标题 = title;
                         titleZero = R.byteVariant((byte) 0);
-                        titleWidthVariant = PlaybackStateCompat.Builder._ۜۡ۠(Engine.LoadStatus._ۙۨۢ());
+                        titleWidthVariant = PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth());
                         state = CancellationSignal.hash("\u06eb\u06eb\u06eb");
                         continue;
                     }
@@ -1980,18 +1980,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1741305:
                     {
-                        CentralDirectory.ۦ۟ۡ(navForHeight,
-                                (int) x.toLong(BaseSpringSystem._۟ۚۥ(heightFactor, heightSpan)));
-                        DiskLruCache.Snapshot._ۖۛۤ(底部导航1, flag != 0);
+                        CentralDirectory.setHeight(navForHeight,
+                                (int) x.toLong(BaseSpringSystem.multiply(heightFactor, heightSpan)));
+                        DiskLruCache.Snapshot.setVisible(底部导航1, flag != 0);
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl created = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                         BuildConfig.initProperties(created);
                         // 浏览框1 is replaced here. Steps that run later must read the field or
                         // browserForTop, not an earlier copy.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) created;
-                        // browserTopVariant is 0.119 times BitmapPreFiller._ۡۘۛ(); a value of 1080
+                        // browserTopVariant is 0.119 times BitmapPreFiller.getScreenWidth(); a value of 1080
                         // gives 128.52.
-                        Variant computed = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.119),
-                                NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()));
+                        Variant computed = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.119),
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()));
                         if (PreFillType.Builder._ۡۢۛ != 0) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
@@ -2005,8 +2005,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // The literal 255 is applied to 软件标题 now and kept in fullAlpha for 分割标签 in
                         // 1746442. Changing only one makes them differ.
-                        MediaMetadataCompatApi21.Builder._۠ۢۘ(软件标题, 255);
-                        u4f4du8fd0u7b97._ۚۧۚ(软件标题, flag != 0);
+                        MediaMetadataCompatApi21.Builder.setAlpha(软件标题, 255);
+                        u4f4du8fd0u7b97.setVisible(软件标题, flag != 0);
                         u5e95u90e8u5bfcu822aImpl created = new u5e95u90e8u5bfcu822aImpl(页面二);
                         BuildConfig.initProperties(created);
                         if (Engine.LoadStatus._ۜۜۧ >= 0) {
@@ -2020,15 +2020,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1742136:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۢۜ(titleForHeight,
-                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleHeightFactor,
-                            PlaybackStateCompat.Builder._ۜۡ۠(heightBase - heightOffset))));
-                    Information._۬۫ۥ(软件标题,
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(titleForHeight,
+                            (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(titleHeightFactor,
+                            PlaybackStateCompat.Builder.toIntegerVariant(heightBase - heightOffset))));
+                    Information.setTitle(软件标题,
                             BuildConfig.decodeString(ENCODED, 4, 4, key));
                     // −16777216 is 0xFF000000. It is used here and kept in blackColor for 分割标签 in
                     // 1747071, so both receive the same value.
-                    LruCache._ۗ۫ۖ(软件标题, -16777216);
-                    SearchViewCompat.OnCloseListenerCompat._ۧ۠ۤ(软件标题, whiteColor);
+                    LruCache.setBackgroundColor(软件标题, -16777216);
+                    SearchViewCompat.OnCloseListenerCompat.setFontColor(软件标题, whiteColor);
                     if (Loader._ۤ۠ۜ) {
                         state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
@@ -2046,42 +2046,42 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     break;
                 case 1744079:
-                    RemoteInput.Builder._ۖۖۡ(titleForOffset,
-                            (int) x.toLong(BaseSpringSystem._۟ۚۥ(offsetZero,
-                            NotificationCompat.Builder._ۚۦۜ(titleBase - titleOffset))));
+                    RemoteInput.Builder.setTop(titleForOffset,
+                            (int) x.toLong(BaseSpringSystem.multiply(offsetZero,
+                            NotificationCompat.Builder.toIntegerVariant(titleBase - titleOffset))));
                     titleForWidth = 软件标题;
                     flagVariant = R.byteVariant((byte) flag);
-                    widthVariant = NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ());
+                    widthVariant = NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth());
                     state = CancellationSignal.hash("\u06ec\u06d7\u06d7");
                     continue;
                 case 1746442:
                     x.setBold(dividerHidden, false);
-                    PlaybackStateCompat.Builder._ۛۖۥ(分割标签, false);
-                    GifHeader._۬ۙۗ(分割标签, styleValue);
-                    PreFillType.Builder.ۥۗ۟(分割标签, textSize);
-                    MediaMetadataCompatApi21.Builder._۠ۢۘ(分割标签, fullAlpha);
+                    PlaybackStateCompat.Builder.setItalic(分割标签, false);
+                    GifHeader.setAlignment(分割标签, styleValue);
+                    PreFillType.Builder.setFontSize(分割标签, textSize);
+                    MediaMetadataCompatApi21.Builder.setAlpha(分割标签, fullAlpha);
                     state = Information.hash("\u06e7\u06eb\u06db");
                     continue;
                 case 1746525:
                     dividerForTop = 分割标签;
                     // dividerTop reuses navRatio 0.053. Changing navRatio also moves the divider
                     // and the browser height from 1755217.
-                    dividerTop = (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(navRatio),
-                            NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
-                            - me.wangyuwei.banner.R.id.ۥۢۗ())));
+                    dividerTop = (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(navRatio),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                            - me.wangyuwei.banner.R.id.getStatusBarHeight())));
                     state = Information.hash("\u06ec\u06e2\u06e4");
                     continue;
                 case 1746864:
                     {
                         // browserHeightVariant is navRatio times the difference of
-                        // MediaSessionCompat._ۖۛ۫() and ListPreloader._ۢۨۢ(). For example, 0.053 ×
+                        // MediaSessionCompat.getScreenHeight() and ListPreloader.getStatusBarHeight(). For example, 0.053 ×
                         // 1800 = 95.4.
-                        LoaderManager._ۜۥۥ(browserForHeight, (int) x.toLong(browserHeightVariant));
+                        LoaderManager.setTop(browserForHeight, (int) x.toLong(browserHeightVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                         // browserWidth reuses widthRatio 0.1, so 1080 gives 108. The same ratio
                         // sizes 底部导航1 and 分割标签.
-                        long value = x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(widthRatio),
-                                PlaybackStateCompat.Builder._ۜۡ۠(BitmapPreFiller._ۡۘۛ())));
+                        long value = x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(widthRatio),
+                                PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth())));
                         if (BitmapPreFiller.ۥۡ۬()) {
                             break;
                         }
@@ -2096,52 +2096,52 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         return;
                     }
                 case 1747071:
-                    CentralDirectory.ۦ۟ۡ(dividerForHeight, (int) dividerHeight);
-                    Information._۬۫ۥ(分割标签, "");
-                    ct._۟ۢ۬(分割标签, blackColor);
-                    DiskCacheUtils._۟ۗ۫(分割标签, blackColor);
+                    CentralDirectory.setHeight(dividerForHeight, (int) dividerHeight);
+                    Information.setTitle(分割标签, "");
+                    ct.setBackgroundColor(分割标签, blackColor);
+                    DiskCacheUtils.setFontColor(分割标签, blackColor);
                     dividerHidden = 分割标签;
                     state = Information.hash("\u06df\u06d7\u06e2");
                     continue;
                 case 1747812:
-                    TransportController._ۨۢ۫(navForWidth, (int) navWidth);
+                    TransportController.setWidth(navForWidth, (int) navWidth);
                     navForHeight = 底部导航1;
                     // heightRatio must match the literal 0.07 on the next line. heightRatio is
                     // reused for browserSize and for the height of 分割标签.
                     heightRatio = 0.07;
                     heightFactor = SpringUtil.toDoubleVariant(0.07);
-                    heightSpan = NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
-                            - me.wangyuwei.banner.R.id.ۥۢۗ());
+                    heightSpan = NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                            - me.wangyuwei.banner.R.id.getStatusBarHeight());
                     state = CancellationSignal.hash("\u06d9\u06eb\u06eb");
                     continue;
                 case 1747901:
                     // 页面二 becomes this before any new component is created with it as argument.
                     // The static field is overwritten for all instances.
-                    Loader._ۚۛۖ(页面二 = (u7a97u53e3) this,
+                    Loader.setTitle(页面二 = (u7a97u53e3) this,
                             BuildConfig.decodeString(ENCODED, 1, 3, key));
-                    LruCache._ۗ۫ۖ(页面二, -1);
+                    LruCache.setBackgroundColor(页面二, -1);
                     state = Information.hash("\u06ec\u06e5\u06da");
                     // −1 is 0xFFFFFFFF. It is applied to 页面二 here and kept in whiteColor for 软件标题
                     // in 1742136.
                     whiteColor = -1;
                     continue;
                 case 1748863:
-                    LoaderManager._ۜۥۥ(navForTop, (int) x.toLong(navHeightVariant));
+                    LoaderManager.setTop(navForTop, (int) x.toLong(navHeightVariant));
                     navForWidth = 底部导航1;
                     widthRatio = 0.1;
-                    // navWidth is 0.1 times Engine.LoadStatus._ۙۨۢ(). That value also feeds the
+                    // navWidth is 0.1 times Engine.LoadStatus.getScreenWidth(). That value also feeds the
                     // title width and the 0.016 step for 底部导航1.
-                    navWidth = x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.1),
-                            PlaybackStateCompat.Builder._ۜۡ۠(Engine.LoadStatus._ۙۨۢ())));
+                    navWidth = x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.1),
+                            PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth())));
                     state = Information.hash("\u06e0\u06e4\u06e8");
                     continue;
                 case 1751648:
                     // secondName is used three times, with the slices 21..24, 25..28 and 41..44.
                     // thirdName (29..32) is used with 33..36 and then with 37..40 in 1758381.
-                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(valueTexts, valueStart, valueLength, key));
-                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(ENCODED, 25, 4, key));
+                    aa.registerEvent(this, secondName, BuildConfig.decodeString(valueTexts, valueStart, valueLength, key));
+                    aa.registerEvent(this, secondName, BuildConfig.decodeString(ENCODED, 25, 4, key));
                     thirdName = BuildConfig.decodeString(ENCODED, 29, 4, key);
-                    MobclickAgentJSInterface._ۡۜ۠(this, thirdName, BuildConfig.decodeString(ENCODED, 33, 4, key));
+                    MobclickAgentJSInterface.registerEvent(this, thirdName, BuildConfig.decodeString(ENCODED, 33, 4, key));
                     lastTexts = ENCODED;
                     lastStart = 37;
                     state = CancellationSignal.hash("\u06eb\u06e4\u06e6");
@@ -2154,7 +2154,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1752367:
                     {
-                        MobclickAgentJSInterface._ۡۜ۠(this, firstName, firstValue);
+                        MobclickAgentJSInterface.registerEvent(this, firstName, firstValue);
                         // secondName comes from 18..20, and valueStart 21 with length 4 starts
                         // right after it.
                         String decoded = VPNUtils.decodeChars(ENCODED, 18, 3, key);
@@ -2172,9 +2172,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1753470:
                     {
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
-                        Variant computed = MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(0.053),
-                                PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
-                                - ListPreloader._ۢۨۢ()));
+                        Variant computed = MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.053),
+                                PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                                - ListPreloader.getStatusBarHeight()));
                         if (RemoteInput.Builder._۫ۜ۟() != 0) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
@@ -2186,7 +2186,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1754743:
-                    u4f4du8fd0u7b97._ۚۧۚ(分割标签, flag != 0);
+                    u4f4du8fd0u7b97.setVisible(分割标签, flag != 0);
                     // firstName (8..12) and firstValue (13..17) are adjacent slices, used together
                     // in 1752367.
                     firstName = BuildConfig.decodeString(ENCODED, 8, 5, key);
@@ -2197,35 +2197,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // 底部导航1 becomes navImpl here. navImpl must have been created in 1742059, or
                     // the field becomes null.
                     VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
-                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(0.016),
-                            NotificationCompat.Builder._ۚۦۜ(Engine.LoadStatus._ۙۨۢ()))));
+                            (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.016),
+                            NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                     nextLabel = "\u06e6\u06e1\u06d9";
                     state = Information.hash(nextLabel);
                     continue;
                 case 1755217:
                     VPNUtils.setLeft(browserForTop, (int) x.toLong(browserTopVariant));
                     browserForHeight = 浏览框1;
-                    browserHeightVariant = BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(navRatio),
-                            PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫() - ListPreloader._ۢۨۢ()));
+                    browserHeightVariant = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(navRatio),
+                            PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()));
                     state = CancellationSignal.hash("\u06df\u06e5\u06d6");
                     continue;
                 case 1755391:
-                    bu._ۙۚۛ(browserForWidth, (int) browserWidth);
+                    bu.setWidth(browserForWidth, (int) browserWidth);
                     browserForSize = 浏览框1;
-                    browserSize = x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(heightRatio),
-                            NotificationCompat.Builder._ۚۦۜ(MediaSessionCompat._ۖۛ۫()
-                            - me.wangyuwei.banner.R.id.ۥۢۗ())));
+                    browserSize = x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(heightRatio),
+                            NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                            - me.wangyuwei.banner.R.id.getStatusBarHeight())));
                     state = CancellationSignal.hash("\u06d7\u06db\u06da");
                     continue;
                 case 1755744:
                     {
                         x.setBold(软件标题, false);
-                        NotificationCompat.Builder._ۚ۬ۧ(软件标题, false);
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۥ(软件标题, 7);
+                        NotificationCompat.Builder.setItalic(软件标题, false);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal.setAlignment(软件标题, 7);
                         u6807u7b7e component = 软件标题;
                         // textSize 9.0 is applied to 软件标题 here and reused for 分割标签 in 1746442.
                         textSize = 9.0F;
-                        cx._ۧۡۛ(component, 9.0F);
+                        cx.setFontSize(component, 9.0F);
                         state = CancellationSignal.hash("\u06da\u06e5\u06d6");
                         continue;
                     }
@@ -2236,8 +2236,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal.hash("\u06e0\u06e7\u06e4");
                     continue;
                 case 1758381:
-                    aa._۬۟ۖ(this, thirdName, BuildConfig.decodeString(lastTexts, lastStart, 4, key));
-                    aa._۬۟ۖ(this, secondName, BuildConfig.decodeString(ENCODED, 41, 4, key));
+                    aa.registerEvent(this, thirdName, BuildConfig.decodeString(lastTexts, lastStart, 4, key));
+                    aa.registerEvent(this, secondName, BuildConfig.decodeString(ENCODED, 41, 4, key));
                     // Registration comes last, after every field has been reassigned on this path.
                     R.id.registerComponent(页面二);
                     R.id.registerComponent(软件标题);
@@ -2247,20 +2247,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     return;
                 case 1758397:
                     // 分割标签 becomes dividerImpl, created in 1738870, and gets 0.225 of
-                    // BitmapPreFiller._ۡۘۛ(); 1080 gives 243.
+                    // BitmapPreFiller.getScreenWidth(); 1080 gives 243.
                     VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
-                            (int) x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(0.225),
-                            NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()))));
+                            (int) x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.225),
+                            NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     state = Information.hash("\u06df\u06da\u06d8");
                     continue;
                 case 1758603:
                     {
                         VPNUtils.setLeft(title,
-                                (int) x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(titleZero, titleWidthVariant)));
+                                (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(titleZero, titleWidthVariant)));
                         u6807u7b7e component = 软件标题;
                         ByteVariant zero = R.byteVariant((byte) 0);
-                        int base = MediaSessionCompat._ۖۛ۫();
-                        int offset = me.wangyuwei.banner.R.id.ۥۢۗ();
+                        int base = MediaSessionCompat.getScreenHeight();
+                        int offset = me.wangyuwei.banner.R.id.getStatusBarHeight();
                         if (Loader._ۜۥۜ()) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
@@ -2274,11 +2274,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1758924:
                     // flagVariant holds flag as a byte. flag 1 fits, so the value is unchanged.
-                    bu._ۙۚۛ(titleForWidth, (int) x.toLong(BaseSpringSystem._۟ۚۥ(flagVariant, widthVariant)));
+                    bu.setWidth(titleForWidth, (int) x.toLong(BaseSpringSystem.multiply(flagVariant, widthVariant)));
                     titleForHeight = 软件标题;
                     titleHeightFactor = SpringUtil.toDoubleVariant(0.044);
-                    heightBase = MediaSessionCompat._ۖۛ۫();
-                    heightOffset = ListPreloader._ۢۨۢ();
+                    heightBase = MediaSessionCompat.getScreenHeight();
+                    heightOffset = ListPreloader.getStatusBarHeight();
                     state = CancellationSignal.hash("\u06da\u06e7\u06e5");
                     continue;
                 case 1759051:
@@ -2291,14 +2291,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1759278:
                     {
-                        LoaderManager._ۜۥۥ(dividerForTop, dividerTop);
-                        bu._ۙۚۛ(分割标签,
-                                (int) x.toLong(BaseSpringSystem._۟ۚۥ(SpringUtil.toDoubleVariant(widthRatio),
-                                NotificationCompat.Builder._ۚۦۜ(BitmapPreFiller._ۡۘۛ()))));
+                        LoaderManager.setTop(dividerForTop, dividerTop);
+                        bu.setWidth(分割标签,
+                                (int) x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(widthRatio),
+                                NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                         u6807u7b7e component = 分割标签;
-                        long value = x.toLong(MediaMetadataCompatApi21.Builder._ۖۗۜ(SpringUtil.toDoubleVariant(heightRatio),
-                                PlaybackStateCompat.Builder._ۜۡ۠(MediaSessionCompat._ۖۛ۫()
-                                - ListPreloader._ۢۨۢ())));
+                        long value = x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(heightRatio),
+                                PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
+                                - ListPreloader.getStatusBarHeight())));
                         if (Information._ۢۙۜ >= 0) {
                             state = Information.hash("\u06dc\u06da\u06da");
                             continue;
@@ -2310,8 +2310,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1759361:
                     {
-                        RemoteInput.Builder._ۙۚ۟(页面二, PlaybackStateCompat.Builder._ۜۡ۠(4));
-                        BitmapPreFiller._ۚۗ۬(页面二, 1);
+                        RemoteInput.Builder.layout(页面二, PlaybackStateCompat.Builder.toIntegerVariant(4));
+                        BitmapPreFiller.setDisplayMode(页面二, 1);
                         u7a97u53e3 current = 页面二;
                         if (GifBitmapWrapper.ۥۚ۬() != 0) {
                             state = Information.hash("\u06dc\u06da\u06da");
@@ -2335,12 +2335,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public void 页面二$创建完毕() {
-        VolumeProviderCompat._ۛۨ۫(this);
-        LruCache._۬ۤۢ(this);
+        VolumeProviderCompat.initBottomNav(this);
+        LruCache.initPageLayout(this);
     }
 
     public u9875u9762u4e8c() {
         BuildConfig.initProperties(this);
-        Loader._ۗۜۧ(this);
+        Loader.define(this);
     }
 }

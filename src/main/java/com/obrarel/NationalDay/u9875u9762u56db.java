@@ -215,7 +215,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							break select;
 						case 1741735:
 							BuildConfig.initProperties(this);
-							Information._۫ۛ۬(this);
+							Information.define(this);
 							return;
 						case 1748863:
 							if (DiskLruCache.Snapshot._ۘۡ۠) {
@@ -329,7 +329,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									case 1740246:
 										// Uses the secondLabel saved in state 1738867 and a value
 										// derived from 分享标签.
-										LoaderManager._ۜۥۥ(secondLabel, me.wangyuwei.banner.R.id._ۘ۠ۙ(分享标签));
+										LoaderManager.setTop(secondLabel, me.wangyuwei.banner.R.id.getTop(分享标签));
 										if (GifHeader._ۛۜۗ <= 0) {
 											break branchB;
 										}
@@ -371,9 +371,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// targetLabel and sourceLabel are 次数标签 and 分享标签 as
 										// captured in state 1755255. After the second call the
 										// method returns.
-										AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۢۜ(targetLabel,
-												GifBitmapWrapper._ۢۜۘ(sourceLabel));
-										PreFillType.Builder._ۤ۠۫(次数标签);
+										AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(targetLabel,
+												GifBitmapWrapper.getHeight(sourceLabel));
+										PreFillType.Builder.bringToFront(次数标签);
 										return;
 									case 1753608:
 										if (x.index != 0) {
@@ -383,8 +383,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										continue dispatch;
 									case 1754202:
 										// On the path through state 1741208 these are 次数标签 and -2.
-										TransportController._ۨۢ۫(firstLabel, firstValue);
-										bu._ۙۚۛ(分享标签, width);
+										TransportController.setWidth(firstLabel, firstValue);
+										bu.setWidth(分享标签, width);
 										if (ct.ۦۧ۬() <= 0) {
 											break branchB;
 										}
@@ -500,9 +500,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                     switch (state) {
                                                         case 1737782:
                                                             {
-                                                                PreFillType.Builder._ۚۢ۫(firstText,
+                                                                PreFillType.Builder.append(firstText,
                                                                         u516cu7528u6a21u5757.ThemeShadow);
-                                                                String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(firstText);
+                                                                String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(firstText);
                                                                 if (d._۫ۜۚ >= 0) {
                                                                     break detour;
                                                                 }
@@ -514,7 +514,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             // The lookup at offset 398 with the current key
                                                             // decides between two next states. The dialog is not
                                                             // touched here.
-                                                            signalKey = SearchViewCompat.OnCloseListenerCompat._ۙۘ۟(u516cu7528u6a21u5757.tcqx,
+                                                            signalKey = SearchViewCompat.OnCloseListenerCompat.textEquals(u516cu7528u6a21u5757.tcqx,
                                                                     BuildConfig.decodeString(encoded, 398, 1, key))
                                                                     ? "\u06e0\u06e7\u06eb" : "\u06e5\u06e8\u06d7";
                                                             state = CancellationSignal.hash(signalKey);
@@ -543,7 +543,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                         case 1739952:
                                                             // 右按钮 and 左按钮 (in the default case) are each handed
                                                             // to the dialog in separate calls.
-                                                            ListPreloader._ۘۙۥ(聚分享_新对话框1, 右按钮);
+                                                            ListPreloader.setRightButtonText(聚分享_新对话框1, 右按钮);
                                                             signalKey = "\u06d6\u06d7\u06df";
                                                             state = CancellationSignal.hash(signalKey);
                                                             continue;
@@ -561,7 +561,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             nextKey = "\u06d9\u06e1\u06d7";
                                                             break resolveByInformation;
                                                         case 1740654:
-                                                            me.wangyuwei.banner.R.id.ۦۥ۫(聚分享_新对话框1,
+                                                            me.wangyuwei.banner.R.id.setRightButtonText(聚分享_新对话框1,
                                                                     BuildConfig.decodeString(encoded, 396, 2, key));
                                                             signalKey = "\u06d6\u06d7\u06df";
                                                             state = CancellationSignal.hash(signalKey);
@@ -606,7 +606,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 // resultDialog is the same object as 聚分享_新对话框1,
                                                                 // captured in case 1749409. 是否分享成功 is only consumed
                                                                 // here.
-                                                                LoaderManager._۠ۦ۟(resultDialog,
+                                                                LoaderManager.setShareSuccess(resultDialog,
                                                                         是否分享成功);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
                                                                 StringBuilder newText = new StringBuilder();
@@ -641,10 +641,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             }
                                                         case 1746781:
                                                             {
-                                                                PreFillType.Builder._ۚۢ۫(secondText,
+                                                                PreFillType.Builder.append(secondText,
                                                                         u516cu7528u6a21u5757.ThemeShadow);
                                                                 BuildConfig.setConfirmTextColor(secondTextDialog,
-                                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(secondText));
+                                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(secondText));
                                                                 if (DiskCacheUtils._ۨۦ۟ != 0) {
                                                                     break stall;
                                                                 }
@@ -657,14 +657,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 // firstTextDialog and secondTextDialog are both the
                                                                 // 聚分享_新对话框1 field, so the two texts land on the same
                                                                 // dialog.
-                                                                DiskLruCache.Snapshot._ۡۤۥ(firstTextDialog,
+                                                                DiskLruCache.Snapshot.setTitleColor(firstTextDialog,
                                                                         firstString);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
                                                                 StringBuilder newText = new StringBuilder();
                                                                 // decoded is set in case 1757974, and firstString in
                                                                 // case 1737782. Both are null if those cases have
                                                                 // not run.
-                                                                PreFillType.Builder._ۚۢ۫(newText, decoded);
+                                                                PreFillType.Builder.append(newText, decoded);
                                                                 if (BaseSpringSystem._ۤۥۜ() >= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
                                                                     state = CancellationSignal.hash(signalKey);
@@ -685,16 +685,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             // The dialog receives true here and false in case
                                                             // 1752724. Both then take the switch's normal exit
                                                             // and restart from outerState.
-                                                            DiskLruCache.Snapshot.ۦۛۙ(聚分享_新对话框1, true);
+                                                            DiskLruCache.Snapshot.setCancelable(聚分享_新对话框1, true);
                                                             break;
                                                         case 1749409:
                                                             {
                                                                 // Title and content are passed together in one call.
                                                                 // 是否显示邀请码 follows as a separate call on the same
                                                                 // dialog.
-                                                                VolumeProviderCompat._ۧۜ۟(聚分享_新对话框1, 标题,
+                                                                VolumeProviderCompat.setTitleAndContent(聚分享_新对话框1, 标题,
                                                                         内容);
-                                                                PreFillType.Builder._ۜۛۧ(聚分享_新对话框1, 是否显示邀请码);
+                                                                PreFillType.Builder.showInviteCode(聚分享_新对话框1, 是否显示邀请码);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
                                                                 if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ
                                                                         >= 0) {
@@ -711,7 +711,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             cancelKey = "\u06e0\u06d6\u06e2";
                                                             break resolveByCancellation;
                                                         case 1752724:
-                                                            u4f4du8fd0u7b97._۫۬۟(聚分享_新对话框1, false);
+                                                            u4f4du8fd0u7b97.setCancelable(聚分享_新对话框1, false);
                                                             break;
                                                         case 1755053:
                                                             {
@@ -724,7 +724,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                         case 1757974:
                                                             {
                                                                 String text = BuildConfig.decodeString(encoded, 394, 1, key);
-                                                                PreFillType.Builder._ۚۢ۫(firstText, text);
+                                                                PreFillType.Builder.append(firstText, text);
                                                                 if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۥ()
                                                                         <= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
@@ -738,9 +738,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                         // Reached for any state hash that matches no case
                                                         // label, as well as for the intended key.
                                                         default:
-                                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۟ۤ(聚分享_新对话框1,
+                                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.setLeftButtonText(聚分享_新对话框1,
                                                                     左按钮);
-                                                            infoKey = DiskCacheUtils._۟ۥۨ(u516cu7528u6a21u5757.isjq,
+                                                            infoKey = DiskCacheUtils.textEquals(u516cu7528u6a21u5757.isjq,
                                                                     x.decodeChars(encoded, 395, 1, key))
                                                                     ? "\u06d9\u06d6\u06eb" : "\u06d8\u06df\u06d7";
                                                             state = Information.hash(infoKey);
@@ -853,7 +853,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     {
                                         // The counter is wrapped as a variant so it can be
                                         // combined with the one-byte variant below.
-                                        IntegerVariant newVariant = PlaybackStateCompat.Builder._ۜۡ۠(已分享次数);
+                                        IntegerVariant newVariant = PlaybackStateCompat.Builder.toIntegerVariant(已分享次数);
                                         if (SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ()) {
                                             break;
                                         }
@@ -881,9 +881,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     break resolveBySignal;
                                 case 1749840:
                                     {
-                                        PreFillType.Builder._ۚۢ۫(countText, decoded);
-                                        cx._۫ۢۢ(labelText,
-                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(countText));
+                                        PreFillType.Builder.append(countText, decoded);
+                                        cx.append(labelText,
+                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(countText));
                                         String fxcs = u516cu7528u6a21u5757.fxcs;
                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
                                             nextKey = "\u06e6\u06e6\u06e8";
@@ -896,7 +896,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1749938:
                                     // The timer is passed 0 here. The count is not updated on this
                                     // path.
-                                    Engine.LoadStatus._ۢۛ۫(时钟1, 0);
+                                    Engine.LoadStatus.setInterval(时钟1, 0);
                                     if (DiskCacheUtils._۟ۚ۠() != 0) {
                                         break detour;
                                     }
@@ -913,7 +913,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     break resolveBySignal;
                                 case 1753131:
                                     {
-                                        Variant newVariant = SpringUtil.addVariant(countVariant, MultiClassKey._ۖۗۢ((byte) 1));
+                                        Variant newVariant = SpringUtil.addVariant(countVariant, MultiClassKey.toByteVariant((byte) 1));
                                         if (PlaybackStateCompat.Builder.ۦۤۤ() <= 0) {
                                             break;
                                         }
@@ -975,8 +975,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // countText gets the field's value first. The offset-400
                                         // string is appended in case 1749840, then suffix is
                                         // appended to labelText in the default case.
-                                        PreFillType.Builder._ۚۢ۫(countText,
-                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢۥ۠(已分享次数));
+                                        PreFillType.Builder.append(countText,
+                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.toText(已分享次数));
                                         short[] source = encoded;
                                         if (Information._ۚ۟ۚ() != 0) {
                                             break reroute;
@@ -991,8 +991,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // case 1749840. Otherwise the label gets only the suffix,
                                         // or this call receives a null builder if case 1759464
                                         // never ran.
-                                        cx._۫ۢۢ(labelText, suffix);
-                                        Information._۬۫ۥ(label, GifHeader._ۨۥۡ(labelText));
+                                        cx.append(labelText, suffix);
+                                        Information.setTitle(label, GifHeader.toText(labelText));
                                         return;
                                     }
                             }
@@ -1020,24 +1020,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// every short. Even 32767² + 7540516 stays inside int range.
 		int key = probe * 5492 - (probe * probe + 7540516) > 0 ? 65263 : 55249;
 
-		BitmapPreFiller._ۡۜۦ(时钟2, 0);
+		BitmapPreFiller.setInterval(时钟2, 0);
 
 		// Increment the share count by one
-		IntegerVariant current = NotificationCompat.Builder._ۚۦۜ(已分享次数);
-		Variant incremented = SpringUtil.addVariant(current, MultiClassKey._ۖۗۢ((byte) 1));
+		IntegerVariant current = NotificationCompat.Builder.toIntegerVariant(已分享次数);
+		Variant incremented = SpringUtil.addVariant(current, MultiClassKey.toByteVariant((byte) 1));
 		已分享次数 = SpringUtil.getInteger(incremented);
 
 		// Show the count, a decoded separator and the shared suffix on the label
 		u6807u7b7e label = 次数标签;
 		StringBuilder text = new StringBuilder();
 		StringBuilder prefix = new StringBuilder();
-		cx._۫ۢۢ(prefix, GifBitmapWrapper._ۖ۬ۖ(已分享次数));
+		cx.append(prefix, GifBitmapWrapper.toText(已分享次数));
 		// Reads the single entry at 402, just after the probe entry, using the same key.
-		cx._۫ۢۢ(prefix, BuildConfig.decodeString(encoded, 402, 1, key));
-		PreFillType.Builder._ۚۢ۫(text, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۖۗ(prefix));
+		cx.append(prefix, BuildConfig.decodeString(encoded, 402, 1, key));
+		PreFillType.Builder.append(text, FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(prefix));
 		// fxcs always comes last, after the count and the separator.
-		cx._۫ۢۢ(text, u516cu7528u6a21u5757.fxcs);
-		Information._۬۫ۥ(label, GifHeader._ۨۥۡ(text));
+		cx.append(text, u516cu7528u6a21u5757.fxcs);
+		Information.setTitle(label, GifHeader.toText(text));
 	}
 
 	//事件
@@ -1270,15 +1270,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	}
 
 	public void 图片框_加群$被单击(){
-		PlaybackStateCompat.Builder._ۖۛۢ();
+		PlaybackStateCompat.Builder.addGroup();
 	}
 	public void 图片框_客服$被单击(){
-		BaseSpringSystem._ۤۗۖ();
+		BaseSpringSystem.openQQ();
 	}
 	public void 页面四$创建完毕(){
 		SpringUtil.startSharing(this);
 	}
 	public void 页面四$程序被暂停(){
-		BitmapPreFiller._ۡۜۦ(时钟2,0);
+		BitmapPreFiller.setInterval(时钟2,0);
 	}
 }

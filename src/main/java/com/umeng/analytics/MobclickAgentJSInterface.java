@@ -5,13 +5,13 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class MobclickAgentJSInterface {
-    public static void _ۖۦۧ(String s) {
+    public static void showPopup(String s) {
         u5e94u7528u64cdu4f5c.弹出提示(s);
     }
-    public static void _ۡۜ۠(Object o, String a, String b) {
+    public static void registerEvent(Object o, String a, String b) {
         EventDispatcher.registerEvent(o, a, b);
     }
-    public static void _ۨۖۙ(Object o, String[] a, String[] b, String[] c) {
+    public static void setData(Object o, String[] a, String[] b, String[] c) {
         ((u58f9u58f9_91005u8f6eu64ad) o).置数据(a, b, c);
     }
     public static boolean _ۜۘۥ = true;

@@ -7,13 +7,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class NotificationCompat {
 
     public static class Builder {
-        public static IntegerVariant _ۚۦۜ(int v) {
+        public static IntegerVariant toIntegerVariant(int v) {
             return IntegerVariant.getIntegerVariant(v);
         }
-        public static void _ۚ۬ۧ(Object o, boolean z) {
+        public static void setItalic(Object o, boolean z) {
             ((TextComponent) o).斜体(z);
         }
-        public static String _۟ۧۖ(Object o, int i) {
+        public static String getItemTitle(Object o, int i) {
             return ((u9ad8u7ea7u5217u8868u6846) o).取项目标题(i);
         }
         public static int _۫ۤۤ = 1;

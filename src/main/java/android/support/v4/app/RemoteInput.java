@@ -7,10 +7,10 @@ import com.e4a.runtime.variants.Variant;
 public class RemoteInput {
 
     public static class Builder {
-        public static void _ۖۖۡ(Object o, int v) {
+        public static void setTop(Object o, int v) {
             ((VisibleComponent) o).顶边(v);
         }
-        public static void _ۙۚ۟(Object o, Variant v) {
+        public static void layout(Object o, Variant v) {
             ((u7a97u53e3) o).布局(v);
         }
         public static boolean _ۛۗۧ = false;

@@ -7,19 +7,19 @@ import com.e4a.runtime.variants.Variant;
 import com.obrarel.NationalDay.u9875u9762u4e8c;
 
 public class Loader {
-    public static int _۠ۖۖ(Variant a, Variant b) {
+    public static int compare(Variant a, Variant b) {
         return a.cmp(b);
     }
-    public static void _ۗۜۧ(Object o) {
+    public static void define(Object o) {
         ((u9875u9762u4e8c) o).$define();
     }
-    public static void _ۚۛۖ(Object o, String s) {
+    public static void setTitle(Object o, String s) {
         ((u7a97u53e3) o).标题(s);
     }
-    public static String _ۡ۬ۥ(int v) {
+    public static String getTimestamp(int v) {
         return u65f6u95f4u64cdu4f5c.取现行时间戳(v);
     }
-    public static Object _ۜۛ۬(Object o, Object a, int i) {
+    public static Object getArrayObject(Object o, Object a, int i) {
         return ((JSONu64cdu4f5c) o).取数组内对象(a, i);
     }
     public static boolean _ۜۥۜ() {

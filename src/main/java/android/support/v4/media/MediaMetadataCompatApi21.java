@@ -7,13 +7,13 @@ import com.e4a.runtime.variants.Variant;
 public class MediaMetadataCompatApi21 {
 
     public static class Builder {
-        public static Variant _ۖۗۜ(Variant a, Variant b) {
+        public static Variant multiply(Variant a, Variant b) {
             return a.mul(b);
         }
-        public static void _۠ۢۘ(Object o, int v) {
+        public static void setAlpha(Object o, int v) {
             ((VisibleComponent) o).透明度(v);
         }
-        public static void _ۢۜۖ(Object o, String s) {
+        public static void setSelectedTextColor(Object o, String s) {
             ((u5e95u90e8u5bfcu822a) o).置选中文字颜色(s);
         }
         public static int _ۙۡۚ = 0;

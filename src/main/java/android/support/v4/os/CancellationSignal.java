@@ -8,13 +8,13 @@ public class CancellationSignal {
     public static int hash(String s) {
         return s.hashCode();
     }
-    public static boolean _ۜۧۖ(String s) {
+    public static boolean fileExists(String s) {
         return u6587u4ef6u64cdu4f5c.文件是否存在(s);
     }
-    public static void _ۗۧ۬(int v) {
+    public static void setImmersiveStatusBar(int v) {
         u7cfbu7edfu76f8u5173u7c7b.置沉浸式状态栏(v);
     }
-    public static void _۫ۥۢ(Object o, int v) {
+    public static void setTop(Object o, int v) {
         ((VisibleComponent) o).顶边(v);
     }
     public static boolean _ۗۘۙ() {

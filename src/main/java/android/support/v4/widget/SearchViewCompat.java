@@ -9,19 +9,19 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 public class SearchViewCompat {
 
     public static class OnCloseListenerCompat {
-        public static boolean _ۙۘ۟(String a, String b) {
+        public static boolean textEquals(String a, String b) {
             return a.equals(b);
         }
-        public static String _ۚۜ۠(Object o) {
+        public static String getImage(Object o) {
             return ((u56feu7247u6846) o).图像();
         }
-        public static void _ۧ۠ۤ(Object o, int v) {
+        public static void setFontColor(Object o, int v) {
             ((TextComponent) o).字体颜色(v);
         }
-        public static long _۬ۤۘ() {
+        public static long getStartTime() {
             return u65f6u95f4u64cdu4f5c.取启动时间();
         }
-        public static String _۠ۢۛ(Object o, Object row, int col) {
+        public static String getArrayText(Object o, Object row, int col) {
             return ((JSONu64cdu4f5c) o).取数组内文本(row, col);
         }
         public static boolean _ۗۦۦ() {
@@ -31,10 +31,10 @@ public class SearchViewCompat {
     }
 
     public static class OnQueryTextListenerCompat {
-        public static int _۟ۧۧ(Object o, Object a) {
+        public static int getArraySize(Object o, Object a) {
             return ((JSONu64cdu4f5c) o).取数组内成员数(a);
         }
-        public static void _۠ۘۚ(Object o, String s) {
+        public static void showError(Object o, String s) {
             ((ok2u53f7u5f39u51fau63d0u793a) o).弹出错误提示(s);
         }
         public static int _ۤ۫ۛ = -1;

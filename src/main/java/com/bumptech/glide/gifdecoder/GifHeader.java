@@ -5,16 +5,16 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class GifHeader {
-    public static void _ۢ۠ۜ() {
+    public static void exitApp() {
         u5e94u7528u64cdu4f5c.结束程序();
     }
-    public static void _ۤ۬ۛ(Object o, int v) {
+    public static void setTextSize(Object o, int v) {
         ((u5e95u90e8u5bfcu822a) o).置文字大小(v);
     }
-    public static String _ۨۥۡ(StringBuilder sb) {
+    public static String toText(StringBuilder sb) {
         return sb.toString();
     }
-    public static void _۬ۙۗ(Object o, int v) {
+    public static void setAlignment(Object o, int v) {
         ((TextComponent) o).对齐方式(v);
     }
     public static int _ۛۜۗ = 1;

@@ -6,16 +6,16 @@ import com.obrarel.NationalDay.u9875u9762u4e09;
 import com.obrarel.NationalDay.u9875u9762u4e8c;
 
 public class LruCache {
-    public static void _ۗ۫ۖ(Object o, int v) {
+    public static void setBackgroundColor(Object o, int v) {
         ((VisibleComponent) o).背景颜色(v);
     }
-    public static void _ۤۛۙ(Object o, String s) {
+    public static void showListEntry(Object o, String s) {
         ((u9875u9762u4e09) o).ok弹出提示1.弹出提示(s);
     }
-    public static void _ۨۦۗ(Object o, String a, String b, String c) {
+    public static void addItem(Object o, String a, String b, String c) {
         ((u5e95u90e8u5bfcu822a) o).添加项目(a, b, c);
     }
-    public static void _۬ۤۢ(Object o) {
+    public static void initPageLayout(Object o) {
         ((u9875u9762u4e8c) o).页面布局初始化();
     }
     public static boolean _ۜۙۘ() {

@@ -5,13 +5,13 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 
 public class MultiClassKey {
-    public static ByteVariant _ۖۗۢ(byte b) {
+    public static ByteVariant toByteVariant(byte b) {
         return ByteVariant.getByteVariant(b);
     }
-    public static void _۟ۦ۠(String s) {
+    public static void updateGallery(String s) {
         u7cfbu7edfu76f8u5173u7c7b.更新系统相册(s);
     }
-    public static void ۦۦ۬(Object o, String s) {
+    public static void navigate(Object o, String s) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o).跳转(s);
     }
     public static int _۟۟ۜ() {

@@ -8,16 +8,16 @@ import com.obrarel.NationalDay.u9875u9762u4e00;
 public class FingerprintManagerCompatApi23 {
 
     public static class AuthenticationResultInternal {
-        public static String ۥۖۗ(StringBuilder sb) {
+        public static String toText(StringBuilder sb) {
             return sb.toString();
         }
-        public static void _ۗ۠ۥ(Object o, int v) {
+        public static void setAlignment(Object o, int v) {
             ((TextComponent) o).对齐方式(v);
         }
-        public static void _ۤۤۛ(Object o) {
+        public static void setAdPicture(Object o) {
             ((u9875u9762u4e00) o).设置广告图片(u516cu7528u6a21u5757.adimg);
         }
-        public static void ۦ۟ۤ(Object o, String s) {
+        public static void setLeftButtonText(Object o, String s) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置左按钮文字(s);
         }
         public static int _ۡۜۨ = -1;

@@ -5,13 +5,13 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
 
 public class MediaSessionCompat {
-    public static int ۦ۫ۡ(Variant a, Variant b) {
+    public static int compare(Variant a, Variant b) {
         return a.cmp(b);
     }
-    public static int _ۖۛ۫() {
+    public static int getScreenHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
-    public static Object _ۜۚ۬(Object o, Object a, int i) {
+    public static Object getArrayObject(Object o, Object a, int i) {
         return ((JSONu64cdu4f5c) o).取数组内对象(a, i);
     }
     public static int _ۜۚۨ = 1;

@@ -10,19 +10,19 @@ import com.obrarel.NationalDay.u516cu7528u6a21u5757;
 public class PlaybackStateCompat {
 
     public static class Builder {
-        public static IntegerVariant _ۜۡ۠(int v) {
+        public static IntegerVariant toIntegerVariant(int v) {
             return IntegerVariant.getIntegerVariant(v);
         }
-        public static Variant _ۡ۟ۘ(short v) {
+        public static Variant toShortVariant(short v) {
             return ShortVariant.getShortVariant(v);
         }
-        public static void _ۖۛۢ() {
+        public static void addGroup() {
             u516cu7528u6a21u5757.AddGroup();
         }
-        public static void _ۛۖۥ(Object o, boolean z) {
+        public static void setItalic(Object o, boolean z) {
             ((TextComponent) o).斜体(z);
         }
-        public static String _ۡۙ۬(Object o, int i) {
+        public static String getItemTitle(Object o, int i) {
             return ((u9ad8u7ea7u5217u8868u6846) o).取项目标题(i);
         }
         public static boolean _ۚۤۦ = false;

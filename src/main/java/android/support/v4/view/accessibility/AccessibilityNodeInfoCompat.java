@@ -8,19 +8,19 @@ import com.obrarel.NationalDay.u9875u9762u4e09;
 public class AccessibilityNodeInfoCompat {
 
     public static class RangeInfoCompat {
-        public static void _ۘۚۢ(Object o, String s, int l, int t, int w, int h) {
+        public static void drawPicture(Object o, String s, int l, int t, int w, int h) {
             ((u753bu677f) o).画图片(s, l, t, w, h);
         }
-        public static void _ۙۙۢ(Object o, String s) {
+        public static void addItem(Object o, String s) {
             ((oku7011u5e03u6d41) o).添加项目(s);
         }
-        public static void _ۧۢۜ(Object o, int v) {
+        public static void setHeight(Object o, int v) {
             ((VisibleComponent) o).高度(v);
         }
-        public static int ۥۡۤ(Object o) {
+        public static int getLeft(Object o) {
             return ((VisibleComponent) o).左边();
         }
-        public static void _ۨۙۘ(Object o) {
+        public static void define(Object o) {
             ((u9875u9762u4e09) o).$define();
         }
         public static int _ۚۛۙ = 1;
@@ -30,10 +30,10 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static class CollectionItemInfoCompat {
-        public static int _ۛۥ۟(Object o) {
+        public static int getHeight(Object o) {
             return ((VisibleComponent) o).高度();
         }
-        public static String _ۢۥ۠(int v) {
+        public static String toText(int v) {
             return String.valueOf(v);
         }
         public static boolean ۥۙۢ = true;

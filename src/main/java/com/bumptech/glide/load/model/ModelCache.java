@@ -5,16 +5,16 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class ModelCache {
-    public static boolean _ۤۙۤ(Object p) {
+    public static boolean getValue(Object p) {
         return ((BooleanReferenceParameter) p).get();
     }
-    public static int _ۨۚۨ(Object o) {
+    public static int getWidth(Object o) {
         return ((VisibleComponent) o).宽度();
     }
-    public static void ۥۗۚ(Object o, int v) {
+    public static void setCarouselInterval(Object o, int v) {
         ((u58f9u58f9_91005u8f6eu64ad) o).置轮播间隔(v);
     }
-    public static int ۦۖۖ(String s, String p, int i) {
+    public static int indexOf(String s, String p, int i) {
         return s.indexOf(p, i);
     }
     public static int _ۗۤ۬() {

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine.cache;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 public class MemorySizeCalculator {
-    public static void _ۖ۟ۥ(String s) {
+    public static void openUrl(String s) {
         u7f51u7edcu64cdu4f5c.打开指定网址(s);
     }
     public static int _۫۟ۛ() {

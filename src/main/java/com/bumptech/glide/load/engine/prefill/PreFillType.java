@@ -7,16 +7,16 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 public class PreFillType {
 
     public static class Builder {
-        public static void _ۚۢ۫(StringBuilder sb, String s) {
+        public static void append(StringBuilder sb, String s) {
             sb.append(s);
         }
-        public static void _ۜۛۧ(Object o, boolean z) {
+        public static void showInviteCode(Object o, boolean z) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).显示邀请码(z);
         }
-        public static void _ۤ۠۫(Object o) {
+        public static void bringToFront(Object o) {
             ((VisibleComponent) o).到顶层();
         }
-        public static void ۥۗ۟(Object o, float f) {
+        public static void setFontSize(Object o, float f) {
             ((TextComponent) o).字体大小(f);
         }
         public static int _ۡۢۛ = 0;

@@ -8,13 +8,13 @@ public class Information {
     public static int hash(String s) {
         return s.hashCode();
     }
-    public static void _ۧۦۙ(Object o, boolean z) {
+    public static void setScrollable(Object o, boolean z) {
         ((u7a97u53e3) o).可否滚动(z);
     }
-    public static void _۫ۛ۬(Object o) {
+    public static void define(Object o) {
         ((u9875u9762u56db) o).$define();
     }
-    public static void _۬۫ۥ(Object o, String s) {
+    public static void setTitle(Object o, String s) {
         ((u6807u7b7e) o).标题(s);
     }
     public static int _ۚ۟ۚ() {

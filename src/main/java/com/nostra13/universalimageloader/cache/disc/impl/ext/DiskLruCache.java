@@ -6,13 +6,13 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 public class DiskLruCache {
 
     public static class Snapshot {
-        public static void _ۖۛۤ(Object o, boolean z) {
+        public static void setVisible(Object o, boolean z) {
             ((VisibleComponent) o).可视(z);
         }
-        public static void _ۡۤۥ(Object o, String s) {
+        public static void setTitleColor(Object o, String s) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置标题颜色(s);
         }
-        public static void ۦۛۙ(Object o, boolean z) {
+        public static void setCancelable(Object o, boolean z) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置可关闭(z);
         }
         public static boolean _ۘۡ۠ = false;
