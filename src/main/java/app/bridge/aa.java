@@ -10,8 +10,8 @@ public class aa {
     public static void registerEvent(Object o, String a, String b) {
         EventDispatcher.registerEvent(o, a, b);
     }
-    public static int _ۙۘ۠ = 1;
-    public static int ۦۥۖ() {
+    public static int one = 1;
+    public static int getZero() {
         return 0;
     }
 }

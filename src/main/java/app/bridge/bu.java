@@ -9,7 +9,7 @@ public class bu {
     public static String toText(int v) {
         return String.valueOf(v);
     }
-    public static void _ۜ۫ۦ() {
+    public static void noop() {
     }
-    public static boolean ۥۢۦ = true;
+    public static boolean on = true;
 }

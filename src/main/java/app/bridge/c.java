@@ -1,7 +1,7 @@
 package app.bridge;
 
 public class c {
-    public static int _ۧۖۤ() {
+    public static int getOne() {
         return 1;
     }
 }

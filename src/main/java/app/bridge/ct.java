@@ -6,8 +6,8 @@ public class ct {
     public static void setBackgroundColor(Object o, int v) {
         ((VisibleComponent) o).背景颜色(v);
     }
-    public static boolean _ۙۡۖ = false;
-    public static int ۦۧ۬() {
+    public static boolean off = false;
+    public static int getOne() {
         return 1;
     }
 }

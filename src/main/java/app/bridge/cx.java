@@ -13,8 +13,8 @@ public class cx {
     public static void append(StringBuilder sb, String s) {
         sb.append(s);
     }
-    public static int _ۖۡۦ = 0;
-    public static boolean _ۢۢۗ() {
+    public static int zero = 0;
+    public static boolean alwaysTrue() {
         return true;
     }
 }

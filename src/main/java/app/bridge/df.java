@@ -9,8 +9,8 @@ public class df {
     public static void setImage(Object o, String s) {
         ((u56feu7247u6846) o).图像(s);
     }
-    public static int _ۡ۫ۚ = 0;
-    public static int _ۢ۬ۡ() {
+    public static int zero = 0;
+    public static int getOne() {
         return 1;
     }
 }

@@ -18,8 +18,8 @@ public class ListPreloader {
     public static int getTop(Object o) {
         return ((VisibleComponent) o).顶边();
     }
-    public static int _ۙۥ۬ = -1;
-    public static int _۟ۛ۫() {
+    public static int minusOne = -1;
+    public static int getZero() {
         return 0;
     }
 }

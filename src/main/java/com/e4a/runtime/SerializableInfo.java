@@ -1,8 +1,8 @@
 package com.e4a.runtime;
 
 public class SerializableInfo {
-    public static boolean _ۨۜ۬ = true;
-    public static boolean ۦۘۛ() {
+    public static boolean on = true;
+    public static boolean alwaysFalse() {
         return false;
     }
 }

@@ -19,8 +19,8 @@ public class u4f4du8fd0u7b97 {
     public static void setScrollDanmaku(Object o) {
         ((u9875u9762u4e00) o).设置滚动弹幕(u516cu7528u6a21u5757.roll);
     }
-    public static int _ۜۛ۫ = 1;
-    public static boolean _۬ۡۨ() {
+    public static int one = 1;
+    public static boolean alwaysTrue() {
         return true;
     }
 }

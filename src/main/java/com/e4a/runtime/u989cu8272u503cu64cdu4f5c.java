@@ -9,8 +9,8 @@ public class u989cu8272u503cu64cdu4f5c {
     public static void openUrl(String s) {
         u7f51u7edcu64cdu4f5c.打开指定网址(s);
     }
-    public static int _ۜۛۗ() {
+    public static int getOne() {
         return 1;
     }
-    public static int ۦ۟ۘ = 1;
+    public static int one = 1;
 }

@@ -10,8 +10,8 @@ public class BaseSpringSystem {
     public static void openQQ() {
         u516cu7528u6a21u5757.openQQ();
     }
-    public static boolean _ۖۘۤ = false;
-    public static int _ۤۥۜ() {
+    public static boolean off = false;
+    public static int getMinusOne() {
         return -1;
     }
 }

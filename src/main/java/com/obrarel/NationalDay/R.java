@@ -14,7 +14,7 @@ public class R {
     public static int resolveValue(int v) {
         return v;
     }
-    public static void _ۛۢۛ() {
+    public static void noop() {
     }
     public static void probeState() {
     }

@@ -141,24 +141,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					switch (state) {
 						case 1737852:
 							{
-								CancellationSignal._ۗۘۙ();
-								ListPreloader._۟ۛ۫();
+								CancellationSignal.alwaysFalse();
+								ListPreloader.getZero();
 								break altBranch;
 							}
 						case 1738205:
-							if (Engine.LoadStatus._ۤۡۥ() <= 0) {
+							if (Engine.LoadStatus.getOne() <= 0) {
 								break;
 							}
 							stateKey = "\u06e6\u06eb\u06e1";
 							continue reload;
 						case 1738288:
-							if (NotificationCompat.Builder._۬ۛ۫() != 0) {
+							if (NotificationCompat.Builder.getZero() != 0) {
 								break;
 							}
 							stateKey = "\u06e5\u06d6\u06da";
 							continue reload;
 						case 1738309:
-							if (ListPreloader._۟ۛ۫() != 0) {
+							if (ListPreloader.getZero() != 0) {
 								break altBranch;
 							}
 							nextKey = "\u06e1\u06d7\u06e2";
@@ -167,15 +167,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						case 1740045:
 							{
 								VPNUtils.getZero();
-								if (bu.ۥۢۦ) {
+								if (bu.on) {
 									break altBranch;
 								}
 								break;
 							}
 						case 1740248:
 							{
-								CentralDirectory.ۥۘ۠();
-								DisplayImageOptions._ۜۤۨ();
+								CentralDirectory.getOne();
+								DisplayImageOptions.alwaysFalse();
 								return;
 							}
 						case 1740947:
@@ -185,7 +185,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							stateKey = "\u06dc\u06e8\u06e5";
 							continue reload;
 						case 1744089:
-							if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+							if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
 								break;
 							}
 							stateKey = "\u06e6\u06df\u06e1";
@@ -193,7 +193,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						case 1748364:
 							{
 								x.getMagicNumber();
-								if (CentralDirectory.ۥۧۜ == 0) {
+								if (CentralDirectory.zero == 0) {
 									break altBranch;
 								}
 								nextKey = "\u06d6\u06d9\u06df";
@@ -201,7 +201,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								continue;
 							}
 						case 1748426:
-							if (ModelCache._ۗۤ۬() <= 0) {
+							if (ModelCache.getOne() <= 0) {
 								break;
 							}
 							stateKey = "\u06d6\u06e7\u06e1";
@@ -216,7 +216,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							state = Information.hash(nextKey);
 							continue;
 						case 1752169:
-							if (!bu.ۥۢۦ) {
+							if (!bu.on) {
 								break;
 							}
 							nextKey = "\u06d9\u06e0\u06da";
@@ -228,7 +228,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							df.setImage(imageBox, LoaderManager.getItem(ok瀑布流1, position));
 							return;
 						case 1753416:
-							if (RemoteInput.Builder._۫ۜ۟() != 0) {
+							if (RemoteInput.Builder.getZero() != 0) {
 								break altBranch;
 							}
 							stateKey = "\u06e1\u06df\u06df";
@@ -236,7 +236,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						case 1754440:
 							{
 								u56feu7247u6846 box = 图片框2;
-								if (PreFillType.Builder._ۡۢۛ != 0) {
+								if (PreFillType.Builder.zero != 0) {
 									stateKey = "\u06d8\u06e2\u06d7";
 									continue reload;
 								}
@@ -247,7 +247,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								continue;
 							}
 						default:
-							if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ >= 0) {
+							if (SearchViewCompat.OnQueryTextListenerCompat.minusOne >= 0) {
 								break altBranch;
 							}
 							nextKey = "\u06e7\u06e1\u06e2";
@@ -304,7 +304,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// Decoding before either assignment would use 0.
 										PreFillType.Builder.append(prefixBuilder, BuildConfig.decodeString(table, offset, 3, key));
 										String text = bu.toText(index);
-										if (BitmapPreFiller.ۥۡ۬()) {
+										if (BitmapPreFiller.alwaysFalse()) {
 											break skipInner;
 										}
 										state = Information.hash("\u06ec\u06e1\u06dc");
@@ -315,7 +315,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										oku7011u5e03u6d41 waterfall = this.ok瀑布流1;
 										StringBuilder freshItemBuilder = new StringBuilder();
-										if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
+										if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.on) {
 											break;
 										}
 										StringBuilder freshPrefixBuilder = new StringBuilder();
@@ -324,7 +324,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// the check, 120–122 hold the prefix and 123–126 the
 										// suffix.
 										short[] codes = codeTable;
-										if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
+										if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() <= 0) {
 											break skipOuter;
 										}
 										state = Information.hash("\u06d6\u06d9\u06db");
@@ -344,7 +344,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// list before the index is advanced.
 										AccessibilityNodeInfoCompat.RangeInfoCompat.addItem(list, itemText);
 										IntegerVariant variant = PlaybackStateCompat.Builder.toIntegerVariant(index);
-										if (BaseSpringSystem._ۤۥۜ() >= 0) {
+										if (BaseSpringSystem.getMinusOne() >= 0) {
 											break;
 										}
 										state = CancellationSignal.hash("\u06df\u06da\u06e2");
@@ -353,14 +353,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										continue;
 									}
 								case 1739364:
-									if (NotificationCompat.Builder._۫ۤۤ <= 0) {
+									if (NotificationCompat.Builder.one <= 0) {
 										keyA = "\u06da\u06df\u06e4";
 										state = CancellationSignal.hash(keyA);
 										continue;
 									}
 									break;
 								case 1740727:
-									if (GifBitmapWrapper.ۥۚ۬() == 0) {
+									if (GifBitmapWrapper.getZero() == 0) {
 										break;
 									}
 									keyB = "\u06d7\u06eb\u06d8";
@@ -374,13 +374,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									break toNext;
 								case 1741887:
 									{
-										RemoteInput.Builder._۫ۜ۟();
-										RemoteInput.Builder._۫ۜ۟();
+										RemoteInput.Builder.getZero();
+										RemoteInput.Builder.getZero();
 										return;
 									}
 								case 1741968:
 									{
-										SearchViewCompat.OnCloseListenerCompat._ۗۦۦ();
+										SearchViewCompat.OnCloseListenerCompat.alwaysFalse();
 										keyA = "\u06da\u06df\u06e4";
 										state = CancellationSignal.hash(keyA);
 										continue;
@@ -395,7 +395,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// The finished item text is prefix + index text + suffix.
 										cx.append(itemBuilder, BuildConfig.decodeString(itemTable, itemOffset, itemLength, key));
 										String text = GifHeader.toText(itemBuilder);
-										if (!GifBitmapWrapper._ۚۚۚ) {
+										if (!GifBitmapWrapper.on) {
 											break;
 										}
 										state = CancellationSignal.hash("\u06d7\u06e7\u06e2");
@@ -414,7 +414,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// Twice the seed, then plus one, gives the odd value used
 										// by the always-non-positive test in the default case.
 										int doubled = seed * 2;
-										if (MediaSessionCompat._۬ۗۦ()) {
+										if (MediaSessionCompat.alwaysFalse()) {
 											keyA = "\u06da\u06df\u06e4";
 											state = CancellationSignal.hash(keyA);
 											continue;
@@ -426,7 +426,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								case 1747406:
 									{
 										int odd = twiceSeed + 1;
-										if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+										if (PreFillType.Builder.getOne() <= 0) {
 											keyB = "\u06d7\u06eb\u06d8";
 											state = Information.hash(keyB);
 											continue;
@@ -438,8 +438,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									}
 								case 1748525:
 									{
-										CentralDirectory.ۥۘ۠();
-										if (BitmapPreFiller._ۤۨ۫ == 0) {
+										CentralDirectory.getOne();
+										if (BitmapPreFiller.zero == 0) {
 											keyA = "\u06da\u06df\u06e4";
 											state = CancellationSignal.hash(keyA);
 											continue;
@@ -454,7 +454,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										// Entry 119 is read only to feed the arithmetic test in
 										// the default case. It does not appear in any item text.
 										short code = codeTable[119];
-										if (MemorySizeCalculator.ۦ۠ۢ != 0) {
+										if (MemorySizeCalculator.zero != 0) {
 											keyB = "\u06d7\u06eb\u06d8";
 											state = Information.hash(keyB);
 											continue;
@@ -488,7 +488,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									{
 										cx.append(prefixBuilder, indexText);
 										String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(prefixBuilder);
-										if (NotificationCompat.Builder._۬ۛ۫() != 0) {
+										if (NotificationCompat.Builder.getZero() != 0) {
 											break skipInner;
 										}
 										state = CancellationSignal.hash("\u06e7\u06e5\u06db");
@@ -548,7 +548,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								toPass: {
 									switch (state) {
 										case 1738872:
-											if (GifHeader._ۛۜۗ <= 0) {
+											if (GifHeader.one <= 0) {
 												break toEnd;
 											}
 											stateKey = "\u06eb\u06ec\u06ec";
@@ -557,8 +557,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											return;
 										case 1740050:
 											{
-												GifHeader._۫۟ۙ();
-												DiskCacheUtils._۟ۚ۠();
+												GifHeader.getOne();
+												DiskCacheUtils.getZero();
 												return;
 											}
 										case 1741786:
@@ -568,7 +568,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											nextKey = "\u06e6\u06e8\u06d9";
 											break toNext;
 										case 1742633:
-											if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
+											if (u4f4du8fd0u7b97.one <= 0) {
 												break toEnd;
 											}
 											nextKey = "\u06e7\u06e6\u06e4";
@@ -579,19 +579,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											MemorySizeCalculator.openUrl(url);
 											break toCheck;
 										case 1746678:
-											if (PlaybackStateCompat.Builder.ۦۤۤ() > 0) {
+											if (PlaybackStateCompat.Builder.getOne() > 0) {
 												break toPass;
 											}
 											nextKey = "\u06ec\u06e0\u06e1";
 											break toNext;
 										case 1746878:
-											if (PlaybackStateCompat.Builder.ۦۤۤ() <= 0) {
+											if (PlaybackStateCompat.Builder.getOne() <= 0) {
 												break toEnd;
 											}
 											nextKey = "\u06df\u06e8\u06db";
 											break toNext;
 										case 1746962:
-											if (!cx._ۢۢۗ()) {
+											if (!cx.alwaysTrue()) {
 												break toPass;
 											}
 											stateKey = "\u06da\u06dc\u06dc";
@@ -606,11 +606,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											break;
 										case 1751886:
 											{
-												ct.ۦۧ۬();
+												ct.getOne();
 												break toGuard;
 											}
 										case 1753484:
-											if (Information._ۢۙۜ >= 0) {
+											if (Information.minusOne >= 0) {
 												break toPass;
 											}
 											stateKey = "\u06df\u06e5\u06e4";
@@ -620,7 +620,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												// Entry 127 seeds the squared test, whose outcome
 												// depends only on whether this code is ≤ −27968.
 												short code = codeTable[127];
-												if (DisplayImageOptions._ۜۤۨ()) {
+												if (DisplayImageOptions.alwaysFalse()) {
 													nextKey = "\u06df\u06df\u06d6";
 													break toNext;
 												}
@@ -632,7 +632,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											key = 39459;
 											break;
 										case 1754597:
-											if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
+											if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.on) {
 												break toGuard;
 											}
 											nextKey = "\u06e6\u06e1\u06e7";
@@ -645,7 +645,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												int shifted = seed + 18373;
 												int shiftedSq = shifted * shifted;
 												int seedSq = seed * seed;
-												if (TransportController._ۙۨۗ >= 0) {
+												if (TransportController.minusOne >= 0) {
 													break toEnd;
 												}
 												state = Information.hash("\u06eb\u06e2\u06df");
@@ -679,12 +679,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												continue reload;
 											}
 										case 1759213:
-											if (CancellationSignal._ۢۥ۬ > 0) {
+											if (CancellationSignal.one > 0) {
 												break toGuard;
 											}
 											break toEnd;
 										default:
-											if (FragmentManager._ۡۢ۟ <= 0) {
+											if (FragmentManager.one <= 0) {
 												nextKey = "\u06ec\u06e0\u06e1";
 												break toNext;
 											}
@@ -751,7 +751,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // new label in reg and restarts the outer loop.
                         switch (state) {
                             case 1739092:
-                                if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() > 0) {
+                                if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() > 0) {
                                     break;
                                 }
                                 break l3;
@@ -768,7 +768,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1739831:
                                 {
                                     short[] table = codeTable;
-                                    if (GifHeader._۫۟ۙ() <= 0) {
+                                    if (GifHeader.getOne() <= 0) {
                                         next = "\u06e6\u06dc\u06df";
                                         break l2;
                                     }
@@ -783,7 +783,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // that calls MemorySizeCalculator first.
                                 return;
                             case 1741661:
-                                if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+                                if (PreFillType.Builder.getOne() <= 0) {
                                     break;
                                 }
                                 state = CancellationSignal.hash("\u06ec\u06da\u06df");
@@ -792,7 +792,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1744177:
                                 {
                                     short[] table = codeTable;
-                                    if (MultiClassKey._ۢۘ۟) {
+                                    if (MultiClassKey.off) {
                                         next = "\u06d7\u06e2\u06df";
                                         break l2;
                                     }
@@ -815,7 +815,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 {
                                     // Once offset1 holds 1761, sum2 becomes part4 + 1761.
                                     int total = part4 + offset1;
-                                    if (!bu.ۥۢۦ) {
+                                    if (!bu.on) {
                                         target = "\u06e1\u06d9\u06e1";
                                         state = CancellationSignal.hash(target);
                                         continue;
@@ -825,13 +825,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1748425:
-                                if (GifHeader._۫۟ۙ() <= 0) {
+                                if (GifHeader.getOne() <= 0) {
                                     break;
                                 }
                                 next = "\u06d7\u06e2\u06df";
                                 break l2;
                             case 1751488:
-                                if (c._ۧۖۤ() <= 0) {
+                                if (c.getOne() <= 0) {
                                     next = "\u06d7\u06e2\u06df";
                                     break l2;
                                 }
@@ -839,7 +839,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 part3 = 3101121;
                                 continue;
                             case 1751652:
-                                if (aa.ۦۥۖ() < 0) {
+                                if (aa.getZero() < 0) {
                                     next = "\u06e6\u06dc\u06df";
                                     break l2;
                                 }
@@ -851,7 +851,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // fits in an int.
                                     int sq1 = sum2 * sum2;
                                     int sq2 = part4 * part4;
-                                    if (RemoteInput.Builder._۫ۜ۟() != 0) {
+                                    if (RemoteInput.Builder.getZero() != 0) {
                                         break l3;
                                     }
                                     state = Information.hash("\u06e4\u06df\u06db");
@@ -860,7 +860,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1752444:
-                                if (!cx._ۢۢۗ()) {
+                                if (!cx.alwaysTrue()) {
                                     next = "\u06e6\u06dc\u06df";
                                     break l2;
                                 }
@@ -869,7 +869,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 continue;
                             case 1753321:
                                 {
-                                    MemorySizeCalculator._۫۟ۛ();
+                                    MemorySizeCalculator.getOne();
                                     return;
                                 }
                             case 1754101:
@@ -886,7 +886,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // copies codeTable into data1 ran first. Index 129 must also
                                     // lie inside the table.
                                     short value = data1[max1];
-                                    if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
+                                    if (!me.wangyuwei.banner.R.id.alwaysTrue()) {
                                         break l3;
                                     }
                                     state = CancellationSignal.hash("\u06e0\u06e6\u06d6");
@@ -896,14 +896,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 }
                             case 1755488:
                                 {
-                                    me.wangyuwei.banner.R.id._ۧۧۙ();
+                                    me.wangyuwei.banner.R.id.alwaysTrue();
                                     next = "\u06e6\u06dc\u06df";
                                     break l2;
                                 }
                             case 1757931:
                                 {
                                     short[] table = codeTable;
-                                    if (d._۫ۜۚ >= 0) {
+                                    if (d.minusOne >= 0) {
                                         target = "\u06e1\u06d9\u06e1";
                                         state = CancellationSignal.hash(target);
                                         continue;
@@ -913,7 +913,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1758216:
-                                if (CentralDirectory.ۥۧۜ != 0) {
+                                if (CentralDirectory.zero != 0) {
                                     target = "\u06e1\u06d9\u06e1";
                                     state = CancellationSignal.hash(target);
                                     continue;
@@ -1040,7 +1040,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         canvasHolder = saveCanvas;
                         SpringUtil.setCanvasSize(sizedCanvas, scaledSize, DisplayImageOptions.toPixels(size));
                         u753bu677f boardCanvas = 画板1;
-                        if (!me.wangyuwei.banner.R.id._ۧۧۙ()) {
+                        if (!me.wangyuwei.banner.R.id.alwaysTrue()) {
                             fallbackKey = "\u06db\u06d8\u06e0";
                             state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
@@ -1057,7 +1057,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         PreFillType.Builder.append(innerPathBuilder, fileStamp);
                         cx.append(pathBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerPathBuilder));
-                        if (DiskLruCache.Snapshot._ۨۛۤ() >= 0) {
+                        if (DiskLruCache.Snapshot.getMinusOne() >= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
                             state = Information.hash(jumpKey);
@@ -1076,7 +1076,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         cx.append(innerMessageBuilder, fileStamp);
                         cx.append(messageBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerMessageBuilder));
-                        if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
+                        if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.on) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
                             state = Information.hash(jumpKey);
@@ -1088,7 +1088,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1740841:
                     {
-                        DisplayImageOptions._ۜۤۨ();
+                        DisplayImageOptions.alwaysFalse();
                         state = Information.hash("\u06db\u06d7\u06e0");
                         continue;
                     }
@@ -1119,7 +1119,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         StringBuilder newFullPath = new StringBuilder();
                         StringBuilder newPrefix = new StringBuilder();
                         cx.append(newPrefix, 保存路径);
-                        if (df._ۢ۬ۡ() <= 0) {
+                        if (df.getOne() <= 0) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
                             state = Information.hash(jumpKey);
@@ -1133,7 +1133,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1742596:
                     {
-                        bu._ۜ۫ۦ();
+                        bu.noop();
                         // This is the only return after real work. The loop has no other normal
                         // exit.
                         return;
@@ -1160,7 +1160,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // On the jump branch, saveCanvas goes back to its previous value. The
                         // switch to 画板1 only holds when this path continues to build the path
                         // strings.
-                        if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+                        if (PreFillType.Builder.getOne() <= 0) {
                             jumpKey = "\u06dc\u06d9\u06e2";
                             state = Information.hash(jumpKey);
                             saveCanvas = canvasHolder;
@@ -1177,7 +1177,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         StringBuilder newMessage = new StringBuilder();
                         StringBuilder newInnerMessage = new StringBuilder();
                         String currentPath = 保存路径;
-                        if (MultiClassKey._۟۟ۜ() != 0) {
+                        if (MultiClassKey.getZero() != 0) {
                             canvasHolder = saveCanvas;
                             fallbackKey = "\u06e4\u06e4\u06e8";
                             state = Information.hash(fallbackKey);
@@ -1193,7 +1193,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1743621:
-                    if (d._ۤ۫ۡ() <= 0) {
+                    if (d.getZero() <= 0) {
                         state = CancellationSignal.hash("\u06d9\u06dc\u06ec");
                         continue;
                     }
@@ -1208,7 +1208,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // Index 219 must lie inside codeTable. The value is kept only when the
                         // guard below lets the flow continue.
                         short tableValue = codeTable[219];
-                        if (PreFillType.Builder._ۡۢۛ != 0) {
+                        if (PreFillType.Builder.zero != 0) {
                             fallbackKey = "\u06e4\u06e4\u06e8";
                             state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
@@ -1229,7 +1229,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // from the same size, 200.
                     CentralDirectory.drawPicture(frameCanvas, SearchViewCompat.OnCloseListenerCompat.getImage(图片框1), 0,
                             0, DisplayImageOptions.toPixels(size), DisplayImageOptions.toPixels(size));
-                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۛۙ <= 0) {
+                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.one <= 0) {
                         fallbackKey = "\u06db\u06d8\u06e0";
                         state = Information.hash(fallbackKey);
                         saveCanvas = canvasHolder;
@@ -1246,7 +1246,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     state = Information.hash(branchKey);
                     continue;
                 case 1751656:
-                    if (BaseSpringSystem._ۤۥۜ() < 0) {
+                    if (BaseSpringSystem.getMinusOne() < 0) {
                         state = Information.hash("\u06db\u06d7\u06e0");
                         continue;
                     }
@@ -1263,7 +1263,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         canvasHolder = saveCanvas;
                         int width = DisplayImageOptions.toPixels(size);
                         int height = DisplayImageOptions.toPixels(size);
-                        if (DiskLruCache.Snapshot._ۘۡ۠) {
+                        if (DiskLruCache.Snapshot.off) {
                             fallbackKey = "\u06e4\u06e4\u06e8";
                             state = Information.hash(fallbackKey);
                             saveCanvas = canvasHolder;
@@ -1293,7 +1293,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         String decodedSuffix = BuildConfig.decodeString(codeTable, 220, 4, decodeKey);
                         PreFillType.Builder.append(pathBuilder, decodedSuffix);
                         String fullPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(pathBuilder);
-                        if (BaseSpringSystem._ۖۘۤ) {
+                        if (BaseSpringSystem.off) {
                             canvasHolder = saveCanvas;
                             fallbackKey = "\u06e4\u06e4\u06e8";
                             state = Information.hash(fallbackKey);

@@ -189,21 +189,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // key string without changing its label sends control to the
                                     // default case instead.
                                     case 1740360:
-                                        if (aa._ۙۘ۠ <= 0) {
+                                        if (aa.one <= 0) {
                                             break toDefaultJump;
                                         }
                                         jumpKey = "\u06df\u06d6\u06eb";
                                         break jump;
                                     case 1743961:
-                                        Engine.LoadStatus._ۤۡۥ();
-                                        DiskLruCache.Snapshot._ۨۛۤ();
+                                        Engine.LoadStatus.getOne();
+                                        DiskLruCache.Snapshot.getMinusOne();
                                         break toThirdKey;
                                     case 1744178:
                                         // This is the only place the constructor assigns zipnums.
                                         // A path that skips this case still leaves the field at
                                         // the int default of 0.
                                         zipnums = 0;
-                                        if (SerializableInfo.ۦۘۛ()) {
+                                        if (SerializableInfo.alwaysFalse()) {
                                             break toSecondKey;
                                         }
                                         str = "\u06e0\u06da\u06df";
@@ -217,19 +217,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         AccessibilityNodeInfoCompat.RangeInfoCompat.define(this);
                                         return;
                                     case 1747493:
-                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
+                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() <= 0) {
                                             break toDefaultJump;
                                         }
                                         str = "\u06e6\u06d8\u06d6";
                                         continue outer;
                                     case 1747816:
-                                        if (MemorySizeCalculator._۫۟ۛ() <= 0) {
+                                        if (MemorySizeCalculator.getOne() <= 0) {
                                             break toSecondKey;
                                         }
                                         str = "\u06e5\u06d6\u06eb";
                                         continue outer;
                                     case 1751309:
-                                        if (MemorySizeCalculator.ۦ۠ۢ != 0) {
+                                        if (MemorySizeCalculator.zero != 0) {
                                             break toThirdKey;
                                         }
                                         jumpKey = "\u06e7\u06e8\u06dc";
@@ -242,7 +242,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         str = "\u06e7\u06ec\u06df";
                                         continue outer;
                                     case 1752186:
-                                        if (BaseSpringSystem._ۖۘۤ) {
+                                        if (BaseSpringSystem.off) {
                                             // When the flag is true, this plain break leaves only
                                             // the switch, not a labeled block. Control then
                                             // reaches the str assignment just after the switch,
@@ -252,21 +252,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         jumpKey = "\u06e4\u06d9\u06e2";
                                         break jump;
                                     case 1753188:
-                                        if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
+                                        if (u989cu8272u503cu64cdu4f5c.one <= 0) {
                                             jumpKey = "\u06e5\u06e4\u06d9";
                                             break jump;
                                         }
                                         str = "\u06e4\u06e8\u06d6";
                                         continue outer;
                                     case 1754651:
-                                        if (CentralDirectory.ۥۘ۠() <= 0) {
+                                        if (CentralDirectory.getOne() <= 0) {
                                             jumpKey = "\u06e5\u06e4\u06d9";
                                             break jump;
                                         }
                                         str = "\u06d8\u06ec\u06dc";
                                         continue outer;
                                     case 1754778:
-                                        if (!DisplayImageOptions._ۖۦۗ) {
+                                        if (!DisplayImageOptions.on) {
                                             break toThirdKey;
                                         }
                                         str = "\u06e0\u06e4\u06ec";
@@ -280,13 +280,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         break jump;
                                     case 1755618:
                                         x.getMagicNumber();
-                                        MediaSessionCompat._۬ۗۦ();
+                                        MediaSessionCompat.alwaysFalse();
                                         // This case always throws after its two calls, so reaching
                                         // it aborts construction and no instance is returned.
                                         throw new RuntimeException();
                                     case 1758066:
-                                        MediaMetadataCompatApi21.Builder._ۢۚۗ();
-                                        if (ListPreloader._ۙۥ۬ < 0) {
+                                        MediaMetadataCompatApi21.Builder.getMinusOne();
+                                        if (ListPreloader.minusOne < 0) {
                                             break toThirdKey;
                                         }
                                         break toSecondKey;
@@ -295,7 +295,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // assignment, while zero leaves the switch like the plain
                                     // break above.
                                     default:
-                                        LoaderManager._۬ۨۙ();
+                                        LoaderManager.alwaysFalse();
                                         if (VPNUtils.counter != 0) {
                                             break toSecondKey;
                                         }
@@ -435,13 +435,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				选键: {
 					switch (_状态) {
 						case 1737797:
-							if (MediaSessionCompat._ۜۚۨ <= 0) {
+							if (MediaSessionCompat.one <= 0) {
 								break;
 							}
 							_下一键 = "\u06e7\u06e8\u06e0";
 							break 选键;
 						case 1739023:
-							if (ModelCache._ۗۤ۬() <= 0) {
+							if (ModelCache.getOne() <= 0) {
 								_下一键 = "\u06e0\u06dc\u06ec";
 								break 选键;
 							}
@@ -453,7 +453,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								// states. If this case ran first, it would pass null and 0.
 								CentralDirectory.setSelectedItem(_类_底部导航, _子页面编号);
 								u7a97u53e3 _页面 = 页面三;
-								if (aa._ۙۘ۠ <= 0) {
+								if (aa.one <= 0) {
 									_下一键 = "\u06e4\u06e1\u06e5";
 									break 选键;
 								}
@@ -462,7 +462,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								continue;
 							}
 						case 1744171:
-							if (NotificationCompat.Builder._۫ۤۤ <= 0) {
+							if (NotificationCompat.Builder.one <= 0) {
 								_下一键 = "\u06e4\u06e1\u06e5";
 								break 选键;
 							}
@@ -479,12 +479,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							{
 								// This path returns without the page call, so no page change is
 								// made.
-								CancellationSignal._ۗۘۙ();
-								SearchViewCompat.OnCloseListenerCompat._ۗۦۦ();
+								CancellationSignal.alwaysFalse();
+								SearchViewCompat.OnCloseListenerCompat.alwaysFalse();
 								return;
 							}
 						case 1748634:
-							if (BaseSpringSystem._ۤۥۜ() >= 0) {
+							if (BaseSpringSystem.getMinusOne() >= 0) {
 								_下一键 = "\u06e4\u06e1\u06e5";
 								break 选键;
 							}
@@ -497,19 +497,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							return;
 						case 1751505:
 							{
-								c._ۧۖۤ();
-								DiskCacheUtils._۟ۚ۠();
+								c.getOne();
+								DiskCacheUtils.getZero();
 								_下一键 = "\u06e0\u06dc\u06ec";
 								break 选键;
 							}
 						case 1751560:
-							if (!LoaderManager._۬ۨۙ()) {
+							if (!LoaderManager.alwaysFalse()) {
 								_下一键 = "\u06e4\u06df\u06ec";
 								break 选键;
 							}
 							break;
 						case 1752323:
-							if (GifHeader._ۛۜۗ <= 0) {
+							if (GifHeader.one <= 0) {
 								break;
 							}
 							_状态 = CancellationSignal.hash("\u06e4\u06df\u06da");
@@ -519,7 +519,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						case 1752460:
 							{
 								u5e95u90e8u5bfcu822a _导航 = 底部导航1;
-								if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
+								if (FingerprintManagerCompatApi23.AuthenticationResultInternal.minusOne >= 0) {
 									_下一键 = "\u06e0\u06dc\u06ec";
 									break 选键;
 								}
@@ -528,7 +528,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								continue;
 							}
 						case 1754655:
-							if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ >= 0) {
+							if (SearchViewCompat.OnQueryTextListenerCompat.minusOne >= 0) {
 								_下一键 = "\u06d7\u06e0\u06d8";
 								break 选键;
 							}
@@ -542,14 +542,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							_下一键 = "\u06d7\u06e0\u06d8";
 							break 选键;
 						case 1759436:
-							if (Engine.LoadStatus._ۤۡۥ() <= 0) {
+							if (Engine.LoadStatus.getOne() <= 0) {
 								_下一键 = "\u06d7\u06e0\u06d8";
 								break 选键;
 							}
 							_状态键 = "\u06e1\u06e0\u06d9";
 							continue 外循环;
 						default:
-							if (aa._ۙۘ۠ <= 0) {
+							if (aa.one <= 0) {
 								_下一键 = "\u06d7\u06e0\u06d8";
 								break 选键;
 							}
@@ -599,7 +599,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				switch (_状态) {
 					case 1737843:
 						{
-							DisplayImageOptions._ۜۤۨ();
+							DisplayImageOptions.alwaysFalse();
 							if (R.readyFlag <= 0) {
 								_备用键 = "\u06df\u06e2\u06da";
 								_状态 = Information.hash(_备用键);
@@ -621,7 +621,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						_状态 = Information.hash(_跳转键);
 						continue;
 					case 1738791:
-						if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
+						if (u4f4du8fd0u7b97.one <= 0) {
 							_下一键 = "\u06da\u06e1\u06d6";
 							break;
 						}
@@ -633,7 +633,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							// text is passed on.
 							long _时间差 = SearchViewCompat.OnCloseListenerCompat.getStartTime()
 									- u516cu7528u6a21u5757.启动时间;
-							if (PlaybackStateCompat.Builder._ۚۤۦ) {
+							if (PlaybackStateCompat.Builder.off) {
 								_备用键 = "\u06df\u06e2\u06da";
 								_状态 = Information.hash(_备用键);
 								continue;
@@ -645,7 +645,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					case 1739095:
 						{
 							String _文本 = BuildConfig.decodeString(独立变量18数组, 独立变量18上, 独立变量18长度, 独立变量18乱数种子);
-							if (CancellationSignal._ۗۘۙ()) {
+							if (CancellationSignal.alwaysFalse()) {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
@@ -671,15 +671,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						continue 外循环;
 					case 1741935:
 						{
-							DiskLruCache.Snapshot._ۨۛۤ();
+							DiskLruCache.Snapshot.getMinusOne();
 							_备用键 = "\u06df\u06e2\u06da";
 							_状态 = Information.hash(_备用键);
 							continue;
 						}
 					case 1742929:
 						{
-							PreFillType.Builder._ۧ۬ۚ();
-							if (ListPreloader._۟ۛ۫() == 0) {
+							PreFillType.Builder.getOne();
+							if (ListPreloader.getZero() == 0) {
 								_备用键 = "\u06df\u06e2\u06da";
 								_状态 = Information.hash(_备用键);
 								continue;
@@ -693,7 +693,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							// encodedData needs at least 352 entries: index 343 is read here, and
 							// 8 entries from index 344 are read for the text.
 							short _取值 = 独立变量19数组[343];
-							if (DiskCacheUtils._۟ۚ۠() != 0) {
+							if (DiskCacheUtils.getZero() != 0) {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
 							}
@@ -705,7 +705,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						{
 							boolean _系统值 = ModelCache.getValue(_是否系统);
 							IntegerVariant _变体 = NotificationCompat.Builder.toIntegerVariant(_按键编号);
-							if (GifHeader._۫۟ۙ() <= 0) {
+							if (GifHeader.getOne() <= 0) {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
 							}
@@ -719,14 +719,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						}
 					case 1746775:
 						{
-							bu._ۜ۫ۦ();
+							bu.noop();
 							return;
 						}
 					case 1746787:
 						{
 							int _乘积 = 独立变量19取值 * 32434;
 							int _平方 = 独立变量19取值 * 独立变量19取值;
-							if (RemoteInput.Builder._ۛۗۧ) {
+							if (RemoteInput.Builder.off) {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
@@ -746,7 +746,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					case 1751340:
 						{
 							LongVariant _变体 = Engine.LoadStatus.toLongVariant(_按下时间);
-							if (MemorySizeCalculator.ۦ۠ۢ != 0) {
+							if (MemorySizeCalculator.zero != 0) {
 								_下一键 = "\u06ec\u06ec\u06dc";
 								break;
 							}
@@ -768,7 +768,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					case 1752856:
 						{
 							short[] _数组 = encodedData;
-							if (MultiClassKey._۟۟ۜ() != 0) {
+							if (MultiClassKey.getZero() != 0) {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
@@ -798,7 +798,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						_下一键 = "\u06e0\u06e4\u06d9";
 						break;
 					case 1759580:
-						if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+						if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
 							_备用键 = "\u06df\u06e2\u06da";
 							_状态 = Information.hash(_备用键);
 							continue;
@@ -806,7 +806,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						_下一键 = "\u06da\u06e1\u06d6";
 						break;
 					default:
-						if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
+						if (u989cu8272u503cu64cdu4f5c.one <= 0) {
 							_跳转键 = "\u06d6\u06d9\u06d6";
 							_状态 = Information.hash(_跳转键);
 							continue;

@@ -146,7 +146,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // anything is stored. On the branch-away path,
                                                 // startSecond, lengthSecond and textsSecond keep
                                                 // their earlier values.
-                                                if (SerializableInfo.ۦۘۛ()) {
+                                                if (SerializableInfo.alwaysFalse()) {
                                                     break leaveOuter;
                                                 }
                                                 state = CancellationSignal.hash("\u06e5\u06d9\u06da");
@@ -169,15 +169,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                             break leaveUpper;
                                         case 1739737:
-                                            if (LoaderManager._۬ۨۙ()) {
+                                            if (LoaderManager.alwaysFalse()) {
                                                 break leaveMiddle;
                                             }
                                             label = "\u06da\u06dc\u06d7";
                                             continue dispatch;
                                         case 1740356:
-                                            // tableIndex is set to 45 only when c._ۧۖۤ() is
+                                            // tableIndex is set to 45 only when c.getOne() is
                                             // positive. Otherwise it stays 0.
-                                            if (c._ۧۖۤ() <= 0) {
+                                            if (c.getOne() <= 0) {
                                                 break leaveInner;
                                             }
                                             state = CancellationSignal.hash("\u06d9\u06db\u06e4");
@@ -193,7 +193,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // abs(value) <= 32768, the product is at most
                                                 // 1073741824 and fits.
                                                 int product = value * value;
-                                                if (PlaybackStateCompat.Builder._ۚۤۦ) {
+                                                if (PlaybackStateCompat.Builder.off) {
                                                     break leaveOuter;
                                                 }
                                                 // squared and element are stored together after the
@@ -207,7 +207,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1741781:
                                             {
                                                 short[] data = ENCODED;
-                                                if (RemoteInput.Builder._ۛۗۧ) {
+                                                if (RemoteInput.Builder.off) {
                                                     break leaveCore;
                                                 }
                                                 state = Information.hash("\u06d8\u06ec\u06d8");
@@ -238,7 +238,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 continue dispatch;
                                             }
                                         case 1748866:
-                                            if (!TransportController._ۗۦۗ()) {
+                                            if (!TransportController.alwaysTrue()) {
                                                 break leaveCore;
                                             }
                                             state = CancellationSignal.hash("\u06e2\u06da\u06db");
@@ -249,7 +249,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1749322:
                                             {
                                                 short[] data = ENCODED;
-                                                if (CancellationSignal._ۗۘۙ()) {
+                                                if (CancellationSignal.alwaysFalse()) {
                                                     break leaveMiddle;
                                                 }
                                                 state = Information.hash("\u06e1\u06e7\u06e8");
@@ -274,7 +274,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // that the test in 1744189 subtracts.
                                                 int sum = squared + offset;
                                                 int twice = sum + sum;
-                                                if (LoaderManager._۠ۘۚ) {
+                                                if (LoaderManager.off) {
                                                     break leaveInner;
                                                 }
                                                 state = Information.hash("\u06e7\u06e6\u06d7");
@@ -283,14 +283,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1751577:
                                             {
-                                                MediaSessionCompat._۬ۗۦ();
+                                                MediaSessionCompat.alwaysFalse();
                                                 next = "\u06eb\u06df\u06df";
                                                 state = CancellationSignal.hash(next);
                                                 continue;
                                             }
                                         case 1751907:
                                             {
-                                                AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
+                                                AccessibilityNodeInfoCompat.RangeInfoCompat.getOne();
                                                 if (x.getMagicNumber() <= 0) {
                                                     next = "\u06eb\u06df\u06df";
                                                     state = CancellationSignal.hash(next);
@@ -299,7 +299,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 break leaveCore;
                                             }
                                         case 1752183:
-                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ < 0) {
+                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal.minusOne < 0) {
                                                 next = "\u06eb\u06df\u06df";
                                                 state = CancellationSignal.hash(next);
                                                 continue;
@@ -313,7 +313,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 break leaveUpper;
                                             }
                                         case 1754584:
-                                            if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
+                                            if (u989cu8272u503cu64cdu4f5c.one <= 0) {
                                                 break leaveInner;
                                             }
                                             state = CancellationSignal.hash("\u06dc\u06eb\u06ec");
@@ -323,7 +323,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             shift = 1033;
                                             continue;
                                         case 1755155:
-                                            if (GifHeader._۫۟ۙ() <= 0) {
+                                            if (GifHeader.getOne() <= 0) {
                                                 break leaveInner;
                                             }
                                             state = Information.hash("\u06e4\u06db\u06dc");
@@ -349,7 +349,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             continue dispatch;
                                         case 1759592:
                                             {
-                                                AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
+                                                AccessibilityNodeInfoCompat.RangeInfoCompat.getOne();
                                                 if (R.id.probeValue() <= 0) {
                                                     next = "\u06eb\u06df\u06df";
                                                     state = CancellationSignal.hash(next);
@@ -414,7 +414,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         switch (state) {
                             case 1738726:
                                 x.setFocusable(browserForSecondFlag, false);
-                                if (MultiClassKey._ۢۘ۟) {
+                                if (MultiClassKey.off) {
                                     break leaveInner;
                                 }
                                 nextLabel = "\u06e8\u06da\u06e2";
@@ -424,7 +424,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // before it is captured here.
                                 LoaderManager.setTop(browserBelowTitle,
                                         GifBitmapWrapper.getHeight(软件标题));
-                                if (GifHeader._۫۟ۙ() <= 0) {
+                                if (GifHeader.getOne() <= 0) {
                                     nextLabel = "\u06e5\u06db\u06e7";
                                     break leaveOuter;
                                 }
@@ -432,7 +432,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break leaveOuter;
                             case 1742157:
                                 {
-                                    SerializableInfo.ۦۘۛ();
+                                    SerializableInfo.alwaysFalse();
                                     break;
                                 }
                             case 1743610:
@@ -441,7 +441,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // FontColor is read now but stored only after the guard. The
                                     // DiskCacheUtils.setFontColor call in 1749665 uses the stored copy.
                                     int color = u516cu7528u6a21u5757.FontColor;
-                                    if (FragmentManager._ۡۢ۟ <= 0) {
+                                    if (FragmentManager.one <= 0) {
                                         nextLabel = "\u06df\u06d8\u06e5";
                                         break leaveOuter;
                                     }
@@ -453,7 +453,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1746476:
-                                if (BaseSpringSystem._ۖۘۤ) {
+                                if (BaseSpringSystem.off) {
                                     break leaveInner;
                                 }
                                 nextLabel = "\u06e5\u06db\u06e7";
@@ -462,7 +462,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     VPNUtils.setZoomEnabled(browserForFirstFlag, false);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                    if (MultiClassKey._ۢۘ۟) {
+                                    if (MultiClassKey.off) {
                                         break leaveInner;
                                     }
                                     state = CancellationSignal.hash("\u06d7\u06d6\u06e5");
@@ -479,7 +479,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1749283:
                                 {
                                     BuildConfig.getZero();
-                                    CentralDirectory.ۥۘ۠();
+                                    CentralDirectory.getOne();
                                     return;
                                 }
                             case 1749665:
@@ -504,7 +504,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // 屏幕高度 is copied into screenHeight here, and step 1753281
                                     // subtracts from this copy.
                                     int height = u516cu7528u6a21u5757.屏幕高度;
-                                    if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+                                    if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
                                         break;
                                     }
                                     state = Information.hash("\u06e6\u06db\u06d6");
@@ -514,7 +514,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                             case 1752337:
                                 {
-                                    AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
+                                    AccessibilityNodeInfoCompat.RangeInfoCompat.getOne();
                                     if (R.id.probeFlag) {
                                         break;
                                     }
@@ -527,7 +527,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     int height = screenHeight
                                             - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(底部导航1);
                                     u6807u7b7e title = 软件标题;
-                                    if (LruCache._ۜۦۗ <= 0) {
+                                    if (LruCache.one <= 0) {
                                         nextLabel = "\u06e5\u06db\u06e7";
                                         break leaveOuter;
                                     }
@@ -567,7 +567,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 {
                                     VPNUtils.setLeft(浏览框1, 0);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                    if (MediaSessionCompat._۬ۗۦ()) {
+                                    if (MediaSessionCompat.alwaysFalse()) {
                                         label = "\u06d8\u06e6\u06ec";
                                         continue dispatch;
                                     }
@@ -576,7 +576,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue;
                                 }
                             default:
-                                if (ct._ۙۡۖ) {
+                                if (ct.off) {
                                     nextLabel = "\u06e5\u06db\u06e7";
                                     break leaveOuter;
                                 }
@@ -697,7 +697,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         String suffix = BuildConfig.decodeString(ENCODED, 99, 8, key);
                         // On the guard path nothing is stored, so secondPath, secondAltBuilder and
                         // secondAltSuffix keep earlier values.
-                        if (LruCache._ۜۦۗ <= 0) {
+                        if (LruCache.one <= 0) {
                             break;
                         }
                         state = Information.hash("\u06d7\u06e0\u06e4");
@@ -794,7 +794,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         PreFillType.Builder.append(thirdPathBuilder, BuildConfig.decodeString(ENCODED, 111, 8, key));
                         // Both outcomes of this test lead to a step that moves on, either the skip
                         // label or the next step's label.
-                        if (FragmentManager._ۙۚۨ() != 0) {
+                        if (FragmentManager.getZero() != 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
                             state = Information.hash(skipLabel);
                             continue;
@@ -804,8 +804,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1742130:
                     {
-                        NotificationCompat.Builder._۬ۛ۫();
-                        if (GifBitmapWrapper.ۥۚ۬() != 0) {
+                        NotificationCompat.Builder.getZero();
+                        if (GifBitmapWrapper.getZero() != 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
                             state = Information.hash(skipLabel);
                             continue;
@@ -821,7 +821,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 DisplayImageOptions.toPixels(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
-                        if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+                        if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
                             skipLabel = "\u06ec\u06e2\u06e5";
                             state = Information.hash(skipLabel);
                             continue;
@@ -840,7 +840,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1743581:
                     {
-                        Engine.LoadStatus._ۤۡۥ();
+                        Engine.LoadStatus.getOne();
                         if (R.id.probeValue() <= 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
@@ -861,7 +861,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1744049:
                     {
                         R.probeState();
-                        u989cu8272u503cu64cdu4f5c._ۜۛۗ();
+                        u989cu8272u503cu64cdu4f5c.getOne();
                         skipLabel = "\u06ec\u06e2\u06e5";
                         state = Information.hash(skipLabel);
                         continue;
@@ -895,7 +895,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         StringBuilder navBuilder = new StringBuilder();
                         PreFillType.Builder.append(navBuilder, prefix);
                         PreFillType.Builder.append(navBuilder, u516cu7528u6a21u5757.Navigation);
-                        if (!MobclickAgentJSInterface._ۜۘۥ) {
+                        if (!MobclickAgentJSInterface.on) {
                             skipLabel = "\u06ec\u06e2\u06e5";
                             state = Information.hash(skipLabel);
                             continue;
@@ -905,7 +905,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1748524:
-                    if (bu.ۥۢۦ) {
+                    if (bu.on) {
                         retryLabel = "\u06da\u06e7\u06df";
                         state = Information.hash(retryLabel);
                         continue;
@@ -992,7 +992,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // beforehand, in 1742887 and 1749300.
                         int offset = SpringUtil.getInteger(u4f4du8fd0u7b97.subtract(PlaybackStateCompat.Builder.toIntegerVariant(ListPreloader.getTop(navForOffset)),
                                 MultiClassKey.toByteVariant((byte) unit)));
-                        if (ListPreloader._۟ۛ۫() != 0) {
+                        if (ListPreloader.getZero() != 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
@@ -1015,7 +1015,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 BuildConfig.decodeString(firstAltTexts, firstAltStart, firstAltLength, key));
                         String altPath = GifHeader.toText(firstAltBuilder);
                         short[] data = ENCODED;
-                        if (df._ۢ۬ۡ() <= 0) {
+                        if (df.getOne() <= 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
@@ -1028,7 +1028,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1759021:
                     GifHeader.setTextSize(navForSpacing, spacing);
                     ct.setBackgroundColor(底部导航1, -1);
-                    if (u4f4du8fd0u7b97._ۜۛ۫ <= 0) {
+                    if (u4f4du8fd0u7b97.one <= 0) {
                         state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                         continue;
                     }
@@ -1036,7 +1036,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1759279:
                     {
-                        MultiClassKey._۟۟ۜ();
+                        MultiClassKey.getZero();
                         R.probeState();
                         return;
                     }
@@ -1107,7 +1107,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         break leaveCenter;
                                                     case 1739676:
                                                         current = product;
-                                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
+                                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() <= 0) {
                                                             break leaveInner;
                                                         }
                                                         state = Information.hash("\u06e6\u06eb\u06d6");
@@ -1119,7 +1119,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         {
                                                             current = product;
                                                             short[] data = ENCODED;
-                                                            if (NotificationCompat.Builder._۬ۛ۫() != 0) {
+                                                            if (NotificationCompat.Builder.getZero() != 0) {
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
                                                                 state = Information.hash(skipLabel);
                                                                 product = current;
@@ -1136,7 +1136,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // firstLength, which are stored in 1759237, so that
                                                             // step must come first.
                                                             String decoded = BuildConfig.decodeString(firstTexts, firstStart, firstLength, key);
-                                                            if (!GifBitmapWrapper._ۚۚۚ) {
+                                                            if (!GifBitmapWrapper.on) {
                                                                 break leaveCore;
                                                             }
                                                             state = CancellationSignal.hash("\u06e8\u06dc\u06d7");
@@ -1149,7 +1149,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // The second pattern reads the slice 148..156, the
                                                             // last nine entries of ENCODED.
                                                             String decoded = BuildConfig.decodeString(secondTexts, secondStart, secondLength, key);
-                                                            if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
+                                                            if (u989cu8272u503cu64cdu4f5c.one <= 0) {
                                                                 break;
                                                             }
                                                             state = CancellationSignal.hash("\u06ec\u06e1\u06d8");
@@ -1172,7 +1172,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         {
                                                             current = product;
                                                             short[] data = ENCODED;
-                                                            if (DisplayImageOptions._ۜۤۨ()) {
+                                                            if (DisplayImageOptions.alwaysFalse()) {
                                                                 break leaveCore;
                                                             }
                                                             state = CancellationSignal.hash("\u06db\u06ec\u06e6");
@@ -1189,8 +1189,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         break leaveUpper;
                                                     case 1748602:
                                                         {
-                                                            FragmentManager._ۙۚۨ();
-                                                            if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ > 0) {
+                                                            FragmentManager.getZero();
+                                                            if (SearchViewCompat.OnCloseListenerCompat.one > 0) {
                                                                 current = product;
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
                                                                 state = Information.hash(skipLabel);
@@ -1210,7 +1210,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     case 1751246:
                                                         {
                                                             SpringUtil.alwaysTrue();
-                                                            if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ >= 0) {
+                                                            if (SearchViewCompat.OnQueryTextListenerCompat.minusOne >= 0) {
                                                                 current = product;
                                                                 skipLabel = "\u06e5\u06e8\u06e5";
                                                                 state = Information.hash(skipLabel);
@@ -1222,7 +1222,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         }
                                                     case 1751690:
                                                         current = product;
-                                                        if (BitmapPreFiller._ۤۨ۫ != 0) {
+                                                        if (BitmapPreFiller.zero != 0) {
                                                             break;
                                                         }
                                                         retryLabel = "\u06d8\u06e7\u06eb";
@@ -1241,7 +1241,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // and 1746559 picks the second label. For example,
                                                             // element 0 gives 13601² = 184987201.
                                                             int sum = element + 13601;
-                                                            if (!MobclickAgentJSInterface._ۜۘۥ) {
+                                                            if (!MobclickAgentJSInterface.on) {
                                                                 break leaveDeep;
                                                             }
                                                             state = CancellationSignal.hash("\u06df\u06db\u06db");
@@ -1250,14 +1250,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         }
                                                     case 1752738:
                                                         {
-                                                            ct.ۦۧ۬();
-                                                            SerializableInfo.ۦۘۛ();
+                                                            ct.getOne();
+                                                            SerializableInfo.alwaysFalse();
                                                             return;
                                                         }
                                                     case 1753189:
                                                         {
-                                                            AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
-                                                            if (MediaSessionCompat._۬ۗۦ()) {
+                                                            AccessibilityNodeInfoCompat.RangeInfoCompat.getOne();
+                                                            if (MediaSessionCompat.alwaysFalse()) {
                                                                 current = product;
                                                                 break;
                                                             }
@@ -1269,7 +1269,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         {
                                                             current = product;
                                                             short value = table[tableIndex];
-                                                            if (SearchViewCompat.OnCloseListenerCompat._ۗۦۦ()) {
+                                                            if (SearchViewCompat.OnCloseListenerCompat.alwaysFalse()) {
                                                                 break leaveInner;
                                                             }
                                                             state = CancellationSignal.hash("\u06e4\u06e7\u06d8");
@@ -1289,7 +1289,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             // compares them as a pair.
                                                             IntegerVariant found = PlaybackStateCompat.Builder.toIntegerVariant(df.indexOf(zw,
                                                                     firstPattern, 0));
-                                                            if (Information._ۢۙۜ >= 0) {
+                                                            if (Information.minusOne >= 0) {
                                                                 resumeLabel = "\u06e1\u06df\u06d8";
                                                                 break leaveMiddle;
                                                             }
@@ -1305,7 +1305,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         return;
                                                     case 1758986:
                                                         {
-                                                            NotificationCompat.Builder._۬ۛ۫();
+                                                            NotificationCompat.Builder.getZero();
                                                             current = product;
                                                             skipLabel = "\u06e5\u06e8\u06e5";
                                                             state = Information.hash(skipLabel);
@@ -1326,7 +1326,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         {
                                                             current = product;
                                                             short[] data = ENCODED;
-                                                            if (u989cu8272u503cu64cdu4f5c._ۜۛۗ() <= 0) {
+                                                            if (u989cu8272u503cu64cdu4f5c.getOne() <= 0) {
                                                                 break;
                                                             }
                                                             state = Information.hash("\u06d9\u06ec\u06e7");
@@ -1390,13 +1390,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             leaveInner: {
                                 switch (state) {
                                     case 1737936:
-                                        if (MemorySizeCalculator._۫۟ۛ() <= 0) {
+                                        if (MemorySizeCalculator.getOne() <= 0) {
                                             break leaveOuter;
                                         }
                                         label = "\u06da\u06e6\u06d9";
                                         continue dispatch;
                                     case 1739030:
-                                        if (aa._ۙۘ۠ <= 0) {
+                                        if (aa.one <= 0) {
                                             break leaveMiddle;
                                         }
                                         nextLabel = "\u06dc\u06db\u06df";
@@ -1404,23 +1404,23 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     case 1739689:
                                         {
                                             BuildConfig.getZero();
-                                            DisplayImageOptions._ۜۤۨ();
+                                            DisplayImageOptions.alwaysFalse();
                                             break leaveOuter;
                                         }
                                     case 1740329:
-                                        if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
+                                        if (MediaMetadataCompatApi21.Builder.getMinusOne() >= 0) {
                                             break leaveOuter;
                                         }
                                         nextLabel = "\u06d7\u06e0\u06df";
                                         break leaveUpper;
                                     case 1741102:
-                                        if (!u4f4du8fd0u7b97._۬ۡۨ()) {
+                                        if (!u4f4du8fd0u7b97.alwaysTrue()) {
                                             break leaveOuter;
                                         }
                                         nextLabel = "\u06d8\u06eb\u06dc";
                                         break leaveUpper;
                                     case 1742093:
-                                        if (VolumeProviderCompat._ۤ۟۠ != 0) {
+                                        if (VolumeProviderCompat.zero != 0) {
                                             break leaveOuter;
                                         }
                                         label = "\u06e0\u06d8\u06d8";
@@ -1431,7 +1431,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         BuildConfig.setValue(back, value);
                                         return;
                                     case 1742257:
-                                        if (VolumeProviderCompat._ۤۙۥ() <= 0) {
+                                        if (VolumeProviderCompat.getOne() <= 0) {
                                             nextLabel = "\u06d8\u06d6\u06e7";
                                             break leaveUpper;
                                         }
@@ -1442,12 +1442,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         break leaveInner;
                                     case 1743221:
                                         {
-                                            TransportController._ۗۦۗ();
-                                            AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ();
+                                            TransportController.alwaysTrue();
+                                            AccessibilityNodeInfoCompat.RangeInfoCompat.getOne();
                                             return;
                                         }
                                     case 1743680:
-                                        if (!cx._ۢۢۗ()) {
+                                        if (!cx.alwaysTrue()) {
                                             break leaveMiddle;
                                         }
                                         label = "\u06d6\u06dc\u06d6";
@@ -1460,8 +1460,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         continue dispatch;
                                     case 1747892:
                                         {
-                                            df._ۢ۬ۡ();
-                                            if (PreFillType.Builder._ۡۢۛ == 0) {
+                                            df.getOne();
+                                            if (PreFillType.Builder.zero == 0) {
                                                 break leaveOuter;
                                             }
                                             nextLabel = "\u06d8\u06d6\u06e7";
@@ -1469,8 +1469,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                     case 1748064:
                                         {
-                                            aa.ۦۥۖ();
-                                            if (BitmapPreFiller._ۤۨ۫ == 0) {
+                                            aa.getZero();
+                                            if (BitmapPreFiller.zero == 0) {
                                                 nextLabel = "\u06d8\u06d6\u06e7";
                                                 break leaveUpper;
                                             }
@@ -1480,7 +1480,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     case 1748602:
                                         {
                                             BuildConfig.getZero();
-                                            if (df._ۡ۫ۚ != 0) {
+                                            if (df.zero != 0) {
                                                 nextLabel = "\u06d8\u06d6\u06e7";
                                                 break leaveUpper;
                                             }
@@ -1506,7 +1506,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // The current value of back is read before the guard
                                             // but stored into value only after it.
                                             boolean current = ModelCache.getValue(back);
-                                            if (!cx._ۢۢۗ()) {
+                                            if (!cx.alwaysTrue()) {
                                                 break;
                                             }
                                             state = Information.hash("\u06eb\u06e6\u06df");
@@ -1553,15 +1553,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         switch (state) {
                             case 1737878:
                                 {
-                                    ListPreloader._۟ۛ۫();
-                                    if (BitmapPreFiller._ۤۨ۫ == 0) {
+                                    ListPreloader.getZero();
+                                    if (BitmapPreFiller.zero == 0) {
                                         nextLabel = "\u06e2\u06d9\u06e2";
                                         break leaveOuter;
                                     }
                                     break leaveInner;
                                 }
                             case 1738317:
-                                if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
+                                if (MediaMetadataCompatApi21.Builder.getMinusOne() >= 0) {
                                     nextLabel = "\u06da\u06e5\u06e2";
                                     break leaveOuter;
                                 }
@@ -1576,7 +1576,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // 13410244.
                                     int sum = element + 3662;
                                     int product = sum * sum;
-                                    if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۥ() <= 0) {
+                                    if (FingerprintManagerCompatApi23.AuthenticationResultInternal.getOne() <= 0) {
                                         nextLabel = "\u06d6\u06da\u06da";
                                         break leaveOuter;
                                     }
@@ -1585,7 +1585,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1742071:
-                                if (DiskLruCache.Snapshot._ۨۛۤ() >= 0) {
+                                if (DiskLruCache.Snapshot.getMinusOne() >= 0) {
                                     break leaveInner;
                                 }
                                 break;
@@ -1598,7 +1598,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // table must have been set to ENCODED in 1747735. Entry 131
                                     // lies just before the message slice.
                                     short value = table[131];
-                                    if (df._ۡ۫ۚ != 0) {
+                                    if (df.zero != 0) {
                                         nextLabel = "\u06da\u06e5\u06e2";
                                         break leaveOuter;
                                     }
@@ -1607,7 +1607,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1747517:
-                                if (!GifBitmapWrapper._ۚۚۚ) {
+                                if (!GifBitmapWrapper.on) {
                                     nextLabel = "\u06d6\u06da\u06da";
                                     break leaveOuter;
                                 }
@@ -1616,7 +1616,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1747735:
                                 {
                                     short[] data = ENCODED;
-                                    if (df._ۡ۫ۚ != 0) {
+                                    if (df.zero != 0) {
                                         break;
                                     }
                                     state = CancellationSignal.hash("\u06df\u06df\u06ec");
@@ -1625,14 +1625,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                             case 1749387:
                                 {
-                                    MobclickAgentJSInterface._۟ۧ۫();
-                                    BaseSpringSystem._ۤۥۜ();
+                                    MobclickAgentJSInterface.getOne();
+                                    BaseSpringSystem.getMinusOne();
                                     return;
                                 }
                             case 1749483:
                                 {
-                                    MediaSessionCompat._۬ۗۦ();
-                                    if (!DisplayImageOptions._ۜۤۨ()) {
+                                    MediaSessionCompat.alwaysFalse();
+                                    if (!DisplayImageOptions.alwaysFalse()) {
                                         nextLabel = "\u06e2\u06d9\u06e2";
                                         break leaveOuter;
                                     }
@@ -1640,13 +1640,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     break leaveOuter;
                                 }
                             case 1749975:
-                                if (d._۫ۜۚ >= 0) {
+                                if (d.minusOne >= 0) {
                                     break leaveInner;
                                 }
                                 label = "\u06e0\u06e2\u06d9";
                                 continue dispatch;
                             case 1752202:
-                                if (LruCache._ۜۙۘ()) {
+                                if (LruCache.alwaysFalse()) {
                                     break;
                                 }
                                 label = "\u06d6\u06e8\u06df";
@@ -1654,7 +1654,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1752734:
                                 {
                                     short[] data = ENCODED;
-                                    if (VolumeProviderCompat._ۤۙۥ() <= 0) {
+                                    if (VolumeProviderCompat.getOne() <= 0) {
                                         break;
                                     }
                                     state = Information.hash("\u06db\u06da\u06e0");
@@ -1677,8 +1677,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break leaveOuter;
                             case 1753581:
                                 {
-                                    MediaMetadataCompatApi21.Builder._ۢۚۗ();
-                                    RemoteInput.Builder._۫ۜ۟();
+                                    MediaMetadataCompatApi21.Builder.getMinusOne();
+                                    RemoteInput.Builder.getZero();
                                     nextLabel = "\u06e2\u06d9\u06e2";
                                     break leaveOuter;
                                 }
@@ -1687,14 +1687,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 nextLabel = "\u06e5\u06e8\u06e1";
                                 break leaveOuter;
                             case 1754537:
-                                if (u989cu8272u503cu64cdu4f5c.ۦ۟ۘ <= 0) {
+                                if (u989cu8272u503cu64cdu4f5c.one <= 0) {
                                     nextLabel = "\u06d6\u06da\u06da";
                                     break leaveOuter;
                                 }
                                 label = "\u06e5\u06d7\u06dc";
                                 continue dispatch;
                             default:
-                                if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥۙۢ) {
+                                if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.on) {
                                     break;
                                 }
                                 label = "\u06e2\u06ec\u06e1";
@@ -1734,13 +1734,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // page, effect and duration are stored in three earlier steps.
                                     // Any that did not run passes null or 0.
                                     VPNUtils.playEffect(page, effect, duration, false);
-                                    if (u989cu8272u503cu64cdu4f5c._ۜۛۗ() <= 0) {
+                                    if (u989cu8272u503cu64cdu4f5c.getOne() <= 0) {
                                         break leaveMiddle;
                                     }
                                     label = "\u06dc\u06e2\u06e2";
                                     continue dispatch;
                                 case 1739193:
-                                    if (!MobclickAgentJSInterface._ۜۘۥ) {
+                                    if (!MobclickAgentJSInterface.on) {
                                         break leaveInner;
                                     }
                                     state = CancellationSignal.hash("\u06d6\u06dc\u06d6");
@@ -1749,20 +1749,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     duration = 1000;
                                     continue;
                                 case 1740158:
-                                    if (CancellationSignal._ۢۥ۬ <= 0) {
+                                    if (CancellationSignal.one <= 0) {
                                         break leaveInner;
                                     }
                                     nextLabel = "\u06e1\u06e1\u06da";
                                     break leaveOuter;
                                 case 1740190:
                                     {
-                                        CentralDirectory.ۥۘ۠();
+                                        CentralDirectory.getOne();
                                         return;
                                     }
                                 case 1742931:
                                     {
                                         u5e95u90e8u5bfcu822a current = 底部导航1;
-                                        if (DiskCacheUtils._ۨۦ۟ != 0) {
+                                        if (DiskCacheUtils.zero != 0) {
                                             break;
                                         }
                                         state = Information.hash("\u06d8\u06e5\u06eb");
@@ -1770,7 +1770,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         continue;
                                     }
                                 case 1743020:
-                                    if (!cx._ۢۢۗ()) {
+                                    if (!cx.alwaysTrue()) {
                                         break leaveInner;
                                     }
                                     state = Information.hash("\u06e1\u06e4\u06d8");
@@ -1778,19 +1778,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     itemIndex = 1;
                                     continue;
                                 case 1743036:
-                                    if (!Loader._ۤ۠ۜ) {
+                                    if (!Loader.off) {
                                         nextLabel = "\u06d8\u06e6\u06ec";
                                         break leaveOuter;
                                     }
                                     break leaveMiddle;
                                 case 1743813:
-                                    if (LoaderManager._۠ۘۚ) {
+                                    if (LoaderManager.off) {
                                         break leaveMiddle;
                                     }
                                     nextLabel = "\u06db\u06e5\u06d6";
                                     break leaveOuter;
                                 case 1743888:
-                                    if (NotificationCompat.Builder._۫ۤۤ <= 0) {
+                                    if (NotificationCompat.Builder.one <= 0) {
                                         nextLabel = "\u06eb\u06e0\u06db";
                                         break leaveOuter;
                                     }
@@ -1801,8 +1801,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     return;
                                 case 1748646:
                                     {
-                                        ModelCache._ۗۤ۬();
-                                        if (me.wangyuwei.banner.R.id._ۧۧۙ()) {
+                                        ModelCache.getOne();
+                                        if (me.wangyuwei.banner.R.id.alwaysTrue()) {
                                             nextLabel = "\u06d8\u06e6\u06ec";
                                             break leaveOuter;
                                         }
@@ -1810,7 +1810,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         break leaveOuter;
                                     }
                                 case 1748666:
-                                    if (PreFillType.Builder._ۧ۬ۚ() <= 0) {
+                                    if (PreFillType.Builder.getOne() <= 0) {
                                         break leaveMiddle;
                                     }
                                     nextLabel = "\u06dc\u06e2\u06d6";
@@ -1818,7 +1818,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1748757:
                                     // nav must have been captured from 底部导航1 in 1742931.
                                     CentralDirectory.setSelectedItem(nav, itemIndex);
-                                    if (me.wangyuwei.banner.R.id._ۢ۟ۜ) {
+                                    if (me.wangyuwei.banner.R.id.off) {
                                         break leaveInner;
                                     }
                                     label = "\u06e8\u06e1\u06d9";
@@ -1826,7 +1826,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1755392:
                                     {
                                         u7a97u53e3 current = 页面二;
-                                        if (!SerializableInfo._ۨۜ۬) {
+                                        if (!SerializableInfo.on) {
                                             break;
                                         }
                                         state = Information.hash("\u06d7\u06e5\u06e7");
@@ -1836,8 +1836,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                 case 1757983:
                                     {
-                                        MultiClassKey._۟۟ۜ();
-                                        if (SearchViewCompat.OnCloseListenerCompat._ۗۦۦ()) {
+                                        MultiClassKey.getZero();
+                                        if (SearchViewCompat.OnCloseListenerCompat.alwaysFalse()) {
                                             nextLabel = "\u06eb\u06e0\u06db";
                                             break leaveOuter;
                                         }
@@ -1845,7 +1845,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                 default:
                                     {
-                                        df._ۢ۬ۡ();
+                                        df.getOne();
                                         nextLabel = "\u06d8\u06e6\u06ec";
                                         break leaveOuter;
                                     }
@@ -1950,7 +1950,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // whatever 页面二 held before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
                         BuildConfig.initProperties(created);
-                        if (PreFillType.Builder._ۡۢۛ != 0) {
+                        if (PreFillType.Builder.zero != 0) {
                             break;
                         }
                         state = Information.hash("\u06eb\u06e5\u06d7");
@@ -1973,8 +1973,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1740980:
                     {
-                        PlaybackStateCompat.Builder.ۦۤۤ();
-                        MediaMetadataCompatApi21.Builder._ۢۚۗ();
+                        PlaybackStateCompat.Builder.getOne();
+                        MediaMetadataCompatApi21.Builder.getMinusOne();
                         state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
@@ -1992,7 +1992,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // gives 128.52.
                         Variant computed = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.119),
                                 NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()));
-                        if (PreFillType.Builder._ۡۢۛ != 0) {
+                        if (PreFillType.Builder.zero != 0) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
@@ -2009,7 +2009,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         u4f4du8fd0u7b97.setVisible(软件标题, flag != 0);
                         u5e95u90e8u5bfcu822aImpl created = new u5e95u90e8u5bfcu822aImpl(页面二);
                         BuildConfig.initProperties(created);
-                        if (Engine.LoadStatus._ۜۜۧ >= 0) {
+                        if (Engine.LoadStatus.minusOne >= 0) {
                             nextLabel = "\u06d9\u06e1\u06dc";
                             state = Information.hash(nextLabel);
                             continue;
@@ -2029,7 +2029,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // 1747071, so both receive the same value.
                     LruCache.setBackgroundColor(软件标题, -16777216);
                     SearchViewCompat.OnCloseListenerCompat.setFontColor(软件标题, whiteColor);
-                    if (Loader._ۤ۠ۜ) {
+                    if (Loader.off) {
                         state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
@@ -2039,7 +2039,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     blackColor = -16777216;
                     continue;
                 case 1743644:
-                    if (!MultiClassKey._ۢۘ۟) {
+                    if (!MultiClassKey.off) {
                         nextLabel = "\u06d9\u06e1\u06dc";
                         state = Information.hash(nextLabel);
                         continue;
@@ -2082,7 +2082,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // sizes 底部导航1 and 分割标签.
                         long value = x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(widthRatio),
                                 PlaybackStateCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth())));
-                        if (BitmapPreFiller.ۥۡ۬()) {
+                        if (BitmapPreFiller.alwaysFalse()) {
                             break;
                         }
                         state = CancellationSignal.hash("\u06e8\u06e1\u06d8");
@@ -2092,7 +2092,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1746916:
                     {
-                        TransportController._ۗۦۗ();
+                        TransportController.alwaysTrue();
                         return;
                     }
                 case 1747071:
@@ -2147,7 +2147,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal.hash("\u06eb\u06e4\u06e6");
                     continue;
                 case 1752208:
-                    if (DiskLruCache.Snapshot._ۘۡ۠) {
+                    if (DiskLruCache.Snapshot.off) {
                         break;
                     }
                     state = Information.hash("\u06dc\u06da\u06da");
@@ -2159,7 +2159,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // right after it.
                         String decoded = VPNUtils.decodeChars(ENCODED, 18, 3, key);
                         short[] data = ENCODED;
-                        if (Engine.LoadStatus._ۜۜۧ >= 0) {
+                        if (Engine.LoadStatus.minusOne >= 0) {
                             break;
                         }
                         state = CancellationSignal.hash("\u06e4\u06e4\u06e0");
@@ -2175,7 +2175,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         Variant computed = MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.053),
                                 PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
                                 - ListPreloader.getStatusBarHeight()));
-                        if (RemoteInput.Builder._۫ۜ۟() != 0) {
+                        if (RemoteInput.Builder.getZero() != 0) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
@@ -2261,7 +2261,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         ByteVariant zero = R.byteVariant((byte) 0);
                         int base = MediaSessionCompat.getScreenHeight();
                         int offset = me.wangyuwei.banner.R.id.getStatusBarHeight();
-                        if (Loader._ۜۥۜ()) {
+                        if (Loader.alwaysFalse()) {
                             state = CancellationSignal.hash("\u06e5\u06d7\u06e2");
                             continue;
                         }
@@ -2282,7 +2282,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal.hash("\u06da\u06e7\u06e5");
                     continue;
                 case 1759051:
-                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._۟ۢۘ() <= 0) {
+                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() <= 0) {
                         state = CancellationSignal.hash("\u06df\u06e6\u06eb");
                         continue;
                     }
@@ -2299,7 +2299,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         long value = x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(heightRatio),
                                 PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
                                 - ListPreloader.getStatusBarHeight())));
-                        if (Information._ۢۙۜ >= 0) {
+                        if (Information.minusOne >= 0) {
                             state = Information.hash("\u06dc\u06da\u06da");
                             continue;
                         }
@@ -2313,7 +2313,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         RemoteInput.Builder.layout(页面二, PlaybackStateCompat.Builder.toIntegerVariant(4));
                         BitmapPreFiller.setDisplayMode(页面二, 1);
                         u7a97u53e3 current = 页面二;
-                        if (GifBitmapWrapper.ۥۚ۬() != 0) {
+                        if (GifBitmapWrapper.getZero() != 0) {
                             state = Information.hash("\u06dc\u06da\u06da");
                             continue;
                         }

@@ -171,27 +171,27 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 						// keeps the nextState chosen in the case.
 						switch (stateKey) {
 						case 1738291:
-							if (MultiClassKey._ۢۘ۟) {
+							if (MultiClassKey.off) {
 								break fallback;
 							}
 							nextState = "\u06e2\u06e0\u06e7";
 							break select;
 						case 1738443:
-							if (Loader._ۜۥۜ()) {
+							if (Loader.alwaysFalse()) {
 								nextState = "\u06e5\u06d8\u06da";
 								break select;
 							}
 							nextState = "\u06e8\u06e7\u06eb";
 							break select;
 						case 1739786:
-							if (RemoteInput.Builder._ۛۗۧ) {
+							if (RemoteInput.Builder.off) {
 								nextState = "\u06e1\u06e7\u06e5";
 								break select;
 							}
 							nextState = "\u06d6\u06e7\u06e4";
 							break select;
 						case 1739829:
-							if (ListPreloader._ۙۥ۬ >= 0) {
+							if (ListPreloader.minusOne >= 0) {
 								break fallback;
 							}
 							state = "\u06e7\u06db\u06db";
@@ -200,14 +200,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							// The reset happens before the test, so both successor states see the
 							// count at zero.
 							已分享次数 = 0;
-							if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
+							if (FingerprintManagerCompatApi23.AuthenticationResultInternal.minusOne >= 0) {
 								nextState = "\u06e5\u06d8\u06da";
 								break select;
 							}
 							nextState = "\u06d8\u06db\u06d8";
 							break select;
 						case 1741196:
-							if (GifHeader._ۛۜۗ <= 0) {
+							if (GifHeader.one <= 0) {
 								nextState = "\u06e5\u06d8\u06da";
 								break select;
 							}
@@ -218,7 +218,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							Information.define(this);
 							return;
 						case 1748863:
-							if (DiskLruCache.Snapshot._ۘۡ۠) {
+							if (DiskLruCache.Snapshot.off) {
 								nextState = "\u06e5\u06d8\u06da";
 								break select;
 							}
@@ -232,11 +232,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							state = "\u06ec\u06e6\u06e2";
 							continue dispatch;
 						case 1752231:
-							MultiClassKey._۟۟ۜ();
-							R._ۛۢۛ();
+							MultiClassKey.getZero();
+							R.noop();
 							break;
 						case 1754247:
-							if (LoaderManager._۬ۨۙ()) {
+							if (LoaderManager.alwaysFalse()) {
 								break;
 							}
 							state = "\u06e0\u06e6\u06d8";
@@ -249,23 +249,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 							nextState = "\u06d8\u06d9\u06eb";
 							break select;
 						case 1758503:
-							if (ListPreloader._ۙۥ۬ < 0) {
+							if (ListPreloader.minusOne < 0) {
 								break;
 							}
 							nextState = "\u06e5\u06d8\u06da";
 							break select;
 						case 1759389:
 							// After this call, construction fails with an unchecked exception.
-							d._ۤ۫ۡ();
+							d.getZero();
 							throw new RuntimeException();
 						case 1759400:
-							if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+							if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
 								break fallback;
 							}
 							state = "\u06da\u06da\u06e7";
 							continue dispatch;
 						default:
-							if (FragmentManager._ۙۚۨ() != 0) {
+							if (FragmentManager.getZero() != 0) {
 								break fallback;
 							}
 							state = "\u06d6\u06ec\u06e1";
@@ -319,7 +319,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// later holds the value seen at this point, not a later
 										// one.
 										u6807u7b7e label = 次数标签;
-										if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
+										if (FingerprintManagerCompatApi23.AuthenticationResultInternal.minusOne >= 0) {
 											break branchA;
 										}
 										stateKey = CancellationSignal.hash("\u06d8\u06e8\u06e6");
@@ -330,14 +330,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// Uses the secondLabel saved in state 1738867 and a value
 										// derived from 分享标签.
 										LoaderManager.setTop(secondLabel, me.wangyuwei.banner.R.id.getTop(分享标签));
-										if (GifHeader._ۛۜۗ <= 0) {
+										if (GifHeader.one <= 0) {
 											break branchB;
 										}
 										state = "\u06e8\u06dc\u06eb";
 										continue dispatch;
 									case 1741208: {
 										u6807u7b7e label = 次数标签;
-										if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
+										if (MediaMetadataCompatApi21.Builder.getMinusOne() >= 0) {
 											break branchC;
 										}
 										stateKey = Information.hash("\u06e7\u06d9\u06ec");
@@ -348,22 +348,22 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										continue;
 									}
 									case 1742045:
-										MediaSessionCompat._۬ۗۦ();
-										MemorySizeCalculator._۫۟ۛ();
+										MediaSessionCompat.alwaysFalse();
+										MemorySizeCalculator.getOne();
 										break branchD;
 									case 1747922:
-										if (NotificationCompat.Builder._۬ۛ۫() != 0) {
+										if (NotificationCompat.Builder.getZero() != 0) {
 											break;
 										}
 										state = "\u06e6\u06e5\u06e7";
 										continue dispatch;
 									case 1748791:
-										if (Loader._ۤ۠ۜ) {
+										if (Loader.off) {
 											break branchD;
 										}
 										break branchB;
 									case 1749354:
-										if (TransportController._ۗۦۗ()) {
+										if (TransportController.alwaysTrue()) {
 											break branchD;
 										}
 										break;
@@ -385,13 +385,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// On the path through state 1741208 these are 次数标签 and -2.
 										TransportController.setWidth(firstLabel, firstValue);
 										bu.setWidth(分享标签, width);
-										if (ct.ۦۧ۬() <= 0) {
+										if (ct.getOne() <= 0) {
 											break branchB;
 										}
 										nextState = "\u06d7\u06db\u06d7";
 										break resolve;
 									case 1754443:
-										if (FragmentManager._ۙۚۨ() != 0) {
+										if (FragmentManager.getZero() != 0) {
 											break branchA;
 										}
 										state = "\u06e6\u06db\u06ec";
@@ -399,7 +399,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									case 1755255: {
 										u6807u7b7e label = 次数标签;
 										u6807u7b7e shareLabel = 分享标签;
-										if (!SerializableInfo._ۨۜ۬) {
+										if (!SerializableInfo.on) {
 											break;
 										}
 										stateKey = Information.hash("\u06e5\u06e5\u06e4");
@@ -408,22 +408,22 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										continue;
 									}
 									case 1755518:
-										if (VolumeProviderCompat._ۤ۟۠ != 0) {
+										if (VolumeProviderCompat.zero != 0) {
 											break;
 										}
 										break branchC;
 									case 1759088:
-										if (CentralDirectory.ۥۘ۠() <= 0) {
+										if (CentralDirectory.getOne() <= 0) {
 											break branchB;
 										}
 										nextState = "\u06d9\u06e8\u06e7";
 										break resolve;
 									case 1759424:
-										BaseSpringSystem._ۤۥۜ();
-										DiskCacheUtils._۟ۚ۠();
+										BaseSpringSystem.getMinusOne();
+										DiskCacheUtils.getZero();
 										return;
 									default:
-										if (Loader._ۜۥۜ()) {
+										if (Loader.alwaysFalse()) {
 											break branchC;
 										}
 										nextState = "\u06ec\u06dc\u06e0";
@@ -503,7 +503,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 PreFillType.Builder.append(firstText,
                                                                         u516cu7528u6a21u5757.ThemeShadow);
                                                                 String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(firstText);
-                                                                if (d._۫ۜۚ >= 0) {
+                                                                if (d.minusOne >= 0) {
                                                                     break detour;
                                                                 }
                                                                 state = Information.hash("\u06df\u06ec\u06db");
@@ -521,8 +521,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             continue;
                                                         case 1738723:
                                                             {
-                                                                d._ۤ۫ۡ();
-                                                                if (MediaMetadataCompatApi21.Builder._ۙۡۚ < 0) {
+                                                                d.getZero();
+                                                                if (MediaMetadataCompatApi21.Builder.zero < 0) {
                                                                     break bypassEarly;
                                                                 }
                                                                 break rerouteEarly;
@@ -536,7 +536,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             nextKey = "\u06e2\u06da\u06d9";
                                                             break resolveByInformation;
                                                         case 1739756:
-                                                            if (SearchViewCompat.OnCloseListenerCompat.ۦۖ۠ <= 0) {
+                                                            if (SearchViewCompat.OnCloseListenerCompat.one <= 0) {
                                                                 break rerouteEarly;
                                                             }
                                                             break stallEarly;
@@ -574,7 +574,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             break resolveByInformation;
                                                         case 1741286:
                                                             {
-                                                                me.wangyuwei.banner.R.id._ۧۧۙ();
+                                                                me.wangyuwei.banner.R.id.alwaysTrue();
                                                                 // This return and the one in case 1757932 are the
                                                                 // only exits of the method. Every other path loops
                                                                 // back for another hash.
@@ -583,7 +583,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                         case 1742074:
                                                             {
                                                                 short[] table = encoded;
-                                                                if (!u4f4du8fd0u7b97._۬ۡۨ()) {
+                                                                if (!u4f4du8fd0u7b97.alwaysTrue()) {
                                                                     break stall;
                                                                 }
                                                                 state = CancellationSignal.hash("\u06df\u06d6\u06e1");
@@ -593,8 +593,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             }
                                                         case 1743674:
                                                             {
-                                                                LoaderManager._۬ۨۙ();
-                                                                if (MultiClassKey._۟۟ۜ() == 0) {
+                                                                LoaderManager.alwaysFalse();
+                                                                if (MultiClassKey.getZero() == 0) {
                                                                     break stallEarly;
                                                                 }
                                                                 signalKey = "\u06d8\u06d8\u06ec";
@@ -610,7 +610,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                         是否分享成功);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
                                                                 StringBuilder newText = new StringBuilder();
-                                                                if (CentralDirectory.ۥۧۜ != 0) {
+                                                                if (CentralDirectory.zero != 0) {
                                                                     break stall;
                                                                 }
                                                                 state = CancellationSignal.hash("\u06eb\u06d7\u06e2");
@@ -645,7 +645,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                         u516cu7528u6a21u5757.ThemeShadow);
                                                                 BuildConfig.setConfirmTextColor(secondTextDialog,
                                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(secondText));
-                                                                if (DiskCacheUtils._ۨۦ۟ != 0) {
+                                                                if (DiskCacheUtils.zero != 0) {
                                                                     break stall;
                                                                 }
                                                                 infoKey = "\u06d8\u06da\u06db";
@@ -665,7 +665,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 // case 1737782. Both are null if those cases have
                                                                 // not run.
                                                                 PreFillType.Builder.append(newText, decoded);
-                                                                if (BaseSpringSystem._ۤۥۜ() >= 0) {
+                                                                if (BaseSpringSystem.getMinusOne() >= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
                                                                     state = CancellationSignal.hash(signalKey);
                                                                     continue;
@@ -676,7 +676,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 continue;
                                                             }
                                                         case 1747372:
-                                                            if (cx._ۖۡۦ != 0) {
+                                                            if (cx.zero != 0) {
                                                                 break detour;
                                                             }
                                                             nextKey = "\u06da\u06e5\u06e5";
@@ -696,7 +696,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                         内容);
                                                                 PreFillType.Builder.showInviteCode(聚分享_新对话框1, 是否显示邀请码);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
-                                                                if (SearchViewCompat.OnQueryTextListenerCompat._ۤ۫ۛ
+                                                                if (SearchViewCompat.OnQueryTextListenerCompat.minusOne
                                                                         >= 0) {
                                                                     break reroute;
                                                                 }
@@ -705,7 +705,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 continue;
                                                             }
                                                         case 1749814:
-                                                            if (BitmapPreFiller._ۤۨ۫ != 0) {
+                                                            if (BitmapPreFiller.zero != 0) {
                                                                 break bypass;
                                                             }
                                                             cancelKey = "\u06e0\u06d6\u06e2";
@@ -715,7 +715,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             break;
                                                         case 1755053:
                                                             {
-                                                                MultiClassKey._۟۟ۜ();
+                                                                MultiClassKey.getZero();
                                                                 break bypassEarly;
                                                             }
                                                         case 1757932:
@@ -725,7 +725,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             {
                                                                 String text = BuildConfig.decodeString(encoded, 394, 1, key);
                                                                 PreFillType.Builder.append(firstText, text);
-                                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۥ()
+                                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal.getOne()
                                                                         <= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
                                                                     state = CancellationSignal.hash(signalKey);
@@ -811,14 +811,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             switch (state) {
                                 case 1738450:
                                     {
-                                        MultiClassKey._۟۟ۜ();
-                                        MediaMetadataCompatApi21.Builder._ۢۚۗ();
+                                        MultiClassKey.getZero();
+                                        MediaMetadataCompatApi21.Builder.getMinusOne();
                                         break detour;
                                     }
                                 case 1738743:
                                     {
                                         short[] source = encoded;
-                                        if (MediaMetadataCompatApi21.Builder._ۢۚۗ() >= 0) {
+                                        if (MediaMetadataCompatApi21.Builder.getMinusOne() >= 0) {
                                             break reroute;
                                         }
                                         state = Information.hash("\u06e1\u06dc\u06e6");
@@ -829,7 +829,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1741193:
                                     {
                                         String text = BuildConfig.decodeString(table, 400, 1, key);
-                                        if (VolumeProviderCompat._ۤۙۥ() <= 0) {
+                                        if (VolumeProviderCompat.getOne() <= 0) {
                                             nextKey = "\u06d6\u06ec\u06e8";
                                             break resolveBySignal;
                                         }
@@ -839,7 +839,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                 case 1743020:
                                     {
-                                        Engine.LoadStatus._ۤۡۥ();
+                                        Engine.LoadStatus.getOne();
                                         return;
                                     }
                                 case 1746713:
@@ -854,7 +854,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The counter is wrapped as a variant so it can be
                                         // combined with the one-byte variant below.
                                         IntegerVariant newVariant = PlaybackStateCompat.Builder.toIntegerVariant(已分享次数);
-                                        if (SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ()) {
+                                        if (SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse()) {
                                             break;
                                         }
                                         state = CancellationSignal.hash("\u06e6\u06d6\u06db");
@@ -867,7 +867,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // most 2^30, so the int square cannot overflow.
                                         short value = data[index];
                                         int squared = value * value;
-                                        if (!TransportController._ۗۦۗ()) {
+                                        if (!TransportController.alwaysTrue()) {
                                             break reroute;
                                         }
                                         state = Information.hash("\u06e4\u06e2\u06da");
@@ -885,7 +885,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         cx.append(labelText,
                                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(countText));
                                         String fxcs = u516cu7528u6a21u5757.fxcs;
-                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۜۨ >= 0) {
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.minusOne >= 0) {
                                             nextKey = "\u06e6\u06e6\u06e8";
                                             break resolveBySignal;
                                         }
@@ -897,7 +897,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // The timer is passed 0 here. The count is not updated on this
                                     // path.
                                     Engine.LoadStatus.setInterval(时钟1, 0);
-                                    if (DiskCacheUtils._۟ۚ۠() != 0) {
+                                    if (DiskCacheUtils.getZero() != 0) {
                                         break detour;
                                     }
                                     nextKey = "\u06e0\u06e4\u06d6";
@@ -914,7 +914,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1753131:
                                     {
                                         Variant newVariant = SpringUtil.addVariant(countVariant, MultiClassKey.toByteVariant((byte) 1));
-                                        if (PlaybackStateCompat.Builder.ۦۤۤ() <= 0) {
+                                        if (PlaybackStateCompat.Builder.getOne() <= 0) {
                                             break;
                                         }
                                         state = CancellationSignal.hash("\u06ec\u06e8\u06e4");
@@ -923,15 +923,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                 case 1753640:
                                     {
-                                        VolumeProviderCompat._ۤۙۥ();
-                                        if (DiskCacheUtils._ۨۦ۟ != 0) {
+                                        VolumeProviderCompat.getOne();
+                                        if (DiskCacheUtils.zero != 0) {
                                             break detour;
                                         }
                                         nextKey = "\u06d6\u06ec\u06e8";
                                         break resolveBySignal;
                                     }
                                 case 1755163:
-                                    if (!LoaderManager._۠ۘۚ) {
+                                    if (!LoaderManager.off) {
                                         nextKey = "\u06d6\u06ec\u06e8";
                                         break resolveBySignal;
                                     }
@@ -939,8 +939,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     break resolveBySignal;
                                 case 1759030:
                                     {
-                                        d._ۤ۫ۡ();
-                                        if (CentralDirectory.ۥۧۜ != 0) {
+                                        d.getZero();
+                                        if (CentralDirectory.zero != 0) {
                                             nextKey = "\u06d6\u06ec\u06e8";
                                             break resolveBySignal;
                                         }
@@ -953,7 +953,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // the field, so the label reflects the stored value.
                                         已分享次数 = SpringUtil.getInteger(sumVariant);
                                         u6807u7b7e currentLabel = 次数标签;
-                                        if (df._ۢ۬ۡ() <= 0) {
+                                        if (df.getOne() <= 0) {
                                             nextKey = "\u06e6\u06e6\u06e8";
                                             break resolveBySignal;
                                         }
@@ -961,7 +961,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // tick is never carried into the label.
                                         StringBuilder newLabelText = new StringBuilder();
                                         StringBuilder newCountText = new StringBuilder();
-                                        if (Loader._ۤ۠ۜ) {
+                                        if (Loader.off) {
                                             break reroute;
                                         }
                                         state = Information.hash("\u06ec\u06eb\u06d9");
@@ -978,7 +978,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         PreFillType.Builder.append(countText,
                                                 AccessibilityNodeInfoCompat.CollectionItemInfoCompat.toText(已分享次数));
                                         short[] source = encoded;
-                                        if (Information._ۚ۟ۚ() != 0) {
+                                        if (Information.getZero() != 0) {
                                             break reroute;
                                         }
                                         state = Information.hash("\u06d9\u06e8\u06d8");
@@ -1062,13 +1062,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// fixed key for the next step.
 		switch(state){
 		case 1738882:
-			if(VolumeProviderCompat._ۤۙۥ()<=0){
+			if(VolumeProviderCompat.getOne()<=0){
 				break toFallback;
 			}
 			stateKey="\u06e5\u06d9\u06e5";
 			continue dispatch;
 		case 1738908:
-			if(BaseSpringSystem._ۤۥۜ()>=0){
+			if(BaseSpringSystem.getMinusOne()>=0){
 				break toDefaultLookup;
 			}
 			state=CancellationSignal.hash("\u06ec\u06e2\u06ec");
@@ -1077,69 +1077,69 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			option=6;
 			continue;
 		case 1743062:{
-			bu._ۜ۫ۦ();
-			aa.ۦۥۖ();
+			bu.noop();
+			aa.getZero();
 			break toReset;
 		}
 		case 1743593:{
-			SearchViewCompat.OnQueryTextListenerCompat._ۧ۠ۙ();
+			SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse();
 			return;
 		}
 		case 1743981:{
 			x.getMagicNumber();
-			if(CentralDirectory.ۥۘ۠()>0){
+			if(CentralDirectory.getOne()>0){
 				break toReset;
 			}
 			break;
 		}
 		case 1747685:{
 			x.getMagicNumber();
-			if(FragmentManager._ۙۚۨ()!=0){
+			if(FragmentManager.getZero()!=0){
 				break toReset;
 			}
 			nextKey="\u06dc\u06e5\u06d6";
 			break lookup;
 		}
 		case 1748885:
-			if(ModelCache.ۥ۬ۗ){
+			if(ModelCache.off){
 				break toDefaultLookup;
 			}
 			nextKey="\u06d7\u06db\u06e6";
 			break lookup;
 		case 1751312:
-			if(MobclickAgentJSInterface._۟ۧ۫()<=0){
+			if(MobclickAgentJSInterface.getOne()<=0){
 				nextKey="\u06dc\u06e5\u06d6";
 				break lookup;
 			}
 			nextKey="\u06e1\u06e8\u06dc";
 			break lookup;
 		case 1752273:
-			if(LoaderManager._۠ۘۚ){
+			if(LoaderManager.off){
 				break toDefaultLookup;
 			}
 			nextKey="\u06e7\u06e5\u06da";
 			break lookup;
 		case 1753504:{
-			RemoteInput.Builder._۫ۜ۟();
-			if(NotificationCompat.Builder._۬ۛ۫()!=0){
+			RemoteInput.Builder.getZero();
+			if(NotificationCompat.Builder.getZero()!=0){
 				break toReset;
 			}
 			break toFallback;
 		}
 		case 1753570:
-			if(!bu.ۥۢۦ){
+			if(!bu.on){
 				break;
 			}
 			nextKey="\u06e7\u06e4\u06e1";
 			break lookup;
 		case 1754532:
-			if(!MobclickAgentJSInterface._ۜۘۥ){
+			if(!MobclickAgentJSInterface.on){
 				break;
 			}
 			stateKey="\u06ec\u06eb\u06e0";
 			continue dispatch;
 		case 1754556:
-			if(GifHeader._ۛۜۗ<=0){
+			if(GifHeader.one<=0){
 				nextKey="\u06dc\u06e5\u06d6";
 				break lookup;
 			}
@@ -1151,7 +1151,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			VPNUtils.playEffect(target,option,1000,false);
 			return;
 		case 1759553:
-			if(LruCache._ۜۙۘ()){
+			if(LruCache.alwaysFalse()){
 				break;
 			}
 			nextKey="\u06d7\u06dc\u06e1";

@@ -14,8 +14,8 @@ public class MobclickAgentJSInterface {
     public static void setData(Object o, String[] a, String[] b, String[] c) {
         ((u58f9u58f9_91005u8f6eu64ad) o).置数据(a, b, c);
     }
-    public static boolean _ۜۘۥ = true;
-    public static int _۟ۧ۫() {
+    public static boolean on = true;
+    public static int getOne() {
         return 1;
     }
 }

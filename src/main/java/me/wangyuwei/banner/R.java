@@ -16,8 +16,8 @@ public class R {
         public static void setRightButtonText(Object o, String s) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置右按钮文字(s);
         }
-        public static boolean _ۢ۟ۜ = false;
-        public static boolean _ۧۧۙ() {
+        public static boolean off = false;
+        public static boolean alwaysTrue() {
             return true;
         }
     }

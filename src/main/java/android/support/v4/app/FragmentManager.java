@@ -1,8 +1,8 @@
 package android.support.v4.app;
 
 public class FragmentManager {
-    public static int _ۙۚۨ() {
+    public static int getZero() {
         return 0;
     }
-    public static int _ۡۢ۟ = 1;
+    public static int one = 1;
 }

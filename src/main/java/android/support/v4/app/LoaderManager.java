@@ -22,8 +22,8 @@ public class LoaderManager {
     public static int getStatusBarHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     }
-    public static boolean _۠ۘۚ = false;
-    public static boolean _۬ۨۙ() {
+    public static boolean off = false;
+    public static boolean alwaysFalse() {
         return false;
     }
 }

@@ -16,8 +16,8 @@ public class NotificationCompat {
         public static String getItemTitle(Object o, int i) {
             return ((u9ad8u7ea7u5217u8868u6846) o).取项目标题(i);
         }
-        public static int _۫ۤۤ = 1;
-        public static int _۬ۛ۫() {
+        public static int one = 1;
+        public static int getZero() {
             return 0;
         }
     }

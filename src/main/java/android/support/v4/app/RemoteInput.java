@@ -13,8 +13,8 @@ public class RemoteInput {
         public static void layout(Object o, Variant v) {
             ((u7a97u53e3) o).布局(v);
         }
-        public static boolean _ۛۗۧ = false;
-        public static int _۫ۜ۟() {
+        public static boolean off = false;
+        public static int getZero() {
             return 0;
         }
     }

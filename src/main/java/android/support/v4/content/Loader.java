@@ -22,8 +22,8 @@ public class Loader {
     public static Object getArrayObject(Object o, Object a, int i) {
         return ((JSONu64cdu4f5c) o).取数组内对象(a, i);
     }
-    public static boolean _ۜۥۜ() {
+    public static boolean alwaysFalse() {
         return false;
     }
-    public static boolean _ۤ۠ۜ = false;
+    public static boolean off = false;
 }

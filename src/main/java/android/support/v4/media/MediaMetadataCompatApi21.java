@@ -16,8 +16,8 @@ public class MediaMetadataCompatApi21 {
         public static void setSelectedTextColor(Object o, String s) {
             ((u5e95u90e8u5bfcu822a) o).置选中文字颜色(s);
         }
-        public static int _ۙۡۚ = 0;
-        public static int _ۢۚۗ() {
+        public static int zero = 0;
+        public static int getMinusOne() {
             return -1;
         }
     }

@@ -10,8 +10,8 @@ public class TransportController {
     public static void setWidth(Object o, int v) {
         ((VisibleComponent) o).宽度(v);
     }
-    public static boolean _ۗۦۗ() {
+    public static boolean alwaysTrue() {
         return true;
     }
-    public static int _ۙۨۗ = -1;
+    public static int minusOne = -1;
 }

@@ -14,8 +14,8 @@ public class VolumeProviderCompat {
     public static int toPixels(int v) {
         return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(v);
     }
-    public static int _ۤۙۥ() {
+    public static int getOne() {
         return 1;
     }
-    public static int _ۤ۟۠ = 0;
+    public static int zero = 0;
 }

@@ -17,8 +17,8 @@ public class CancellationSignal {
     public static void setTop(Object o, int v) {
         ((VisibleComponent) o).顶边(v);
     }
-    public static boolean _ۗۘۙ() {
+    public static boolean alwaysFalse() {
         return false;
     }
-    public static int _ۢۥ۬ = 1;
+    public static int one = 1;
 }

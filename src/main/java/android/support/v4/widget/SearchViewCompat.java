@@ -24,10 +24,10 @@ public class SearchViewCompat {
         public static String getArrayText(Object o, Object row, int col) {
             return ((JSONu64cdu4f5c) o).取数组内文本(row, col);
         }
-        public static boolean _ۗۦۦ() {
+        public static boolean alwaysFalse() {
             return false;
         }
-        public static int ۦۖ۠ = 1;
+        public static int one = 1;
     }
 
     public static class OnQueryTextListenerCompat {
@@ -37,8 +37,8 @@ public class SearchViewCompat {
         public static void showError(Object o, String s) {
             ((ok2u53f7u5f39u51fau63d0u793a) o).弹出错误提示(s);
         }
-        public static int _ۤ۫ۛ = -1;
-        public static boolean _ۧ۠ۙ() {
+        public static int minusOne = -1;
+        public static boolean alwaysFalse() {
             return false;
         }
     }

@@ -17,8 +17,8 @@ public class GifHeader {
     public static void setAlignment(Object o, int v) {
         ((TextComponent) o).对齐方式(v);
     }
-    public static int _ۛۜۗ = 1;
-    public static int _۫۟ۙ() {
+    public static int one = 1;
+    public static int getOne() {
         return 1;
     }
 }

@@ -18,8 +18,8 @@ public class LruCache {
     public static void initPageLayout(Object o) {
         ((u9875u9762u4e8c) o).页面布局初始化();
     }
-    public static boolean _ۜۙۘ() {
+    public static boolean alwaysFalse() {
         return false;
     }
-    public static int _ۜۦۗ = 1;
+    public static int one = 1;
 }

@@ -14,8 +14,8 @@ public class MultiClassKey {
     public static void navigate(Object o, String s) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o).跳转(s);
     }
-    public static int _۟۟ۜ() {
+    public static int getZero() {
         return 0;
     }
-    public static boolean _ۢۘ۟ = false;
+    public static boolean off = false;
 }

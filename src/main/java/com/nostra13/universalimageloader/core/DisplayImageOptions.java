@@ -6,8 +6,8 @@ public class DisplayImageOptions {
     public static int toPixels(int v) {
         return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(v);
     }
-    public static boolean _ۖۦۗ = true;
-    public static boolean _ۜۤۨ() {
+    public static boolean on = true;
+    public static boolean alwaysFalse() {
         return false;
     }
 }

@@ -17,8 +17,8 @@ public class DiskCacheUtils {
     public static boolean textEquals(String a, String b) {
         return a.equals(b);
     }
-    public static int _۟ۚ۠() {
+    public static int getZero() {
         return 0;
     }
-    public static int _ۨۦ۟ = 0;
+    public static int zero = 0;
 }

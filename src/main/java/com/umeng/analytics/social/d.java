@@ -1,8 +1,8 @@
 package com.umeng.analytics.social;
 
 public class d {
-    public static int _ۤ۫ۡ() {
+    public static int getZero() {
         return 0;
     }
-    public static int _۫ۜۚ = -1;
+    public static int minusOne = -1;
 }

@@ -14,8 +14,8 @@ public class CentralDirectory {
     public static void setHeight(Object o, int v) {
         ((VisibleComponent) o).高度(v);
     }
-    public static int ۥۘ۠() {
+    public static int getOne() {
         return 1;
     }
-    public static int ۥۧۜ = 0;
+    public static int zero = 0;
 }

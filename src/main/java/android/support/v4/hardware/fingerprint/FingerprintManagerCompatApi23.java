@@ -20,8 +20,8 @@ public class FingerprintManagerCompatApi23 {
         public static void setLeftButtonText(Object o, String s) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置左按钮文字(s);
         }
-        public static int _ۡۜۨ = -1;
-        public static int _۬ۨۥ() {
+        public static int minusOne = -1;
+        public static int getOne() {
             return 1;
         }
     }

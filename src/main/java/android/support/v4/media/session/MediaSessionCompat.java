@@ -14,8 +14,8 @@ public class MediaSessionCompat {
     public static Object getArrayObject(Object o, Object a, int i) {
         return ((JSONu64cdu4f5c) o).取数组内对象(a, i);
     }
-    public static int _ۜۚۨ = 1;
-    public static boolean _۬ۗۦ() {
+    public static int one = 1;
+    public static boolean alwaysFalse() {
         return false;
     }
 }

@@ -25,8 +25,8 @@ public class PlaybackStateCompat {
         public static String getItemTitle(Object o, int i) {
             return ((u9ad8u7ea7u5217u8868u6846) o).取项目标题(i);
         }
-        public static boolean _ۚۤۦ = false;
-        public static int ۦۤۤ() {
+        public static boolean off = false;
+        public static int getOne() {
             return 1;
         }
     }

@@ -23,8 +23,8 @@ public class AccessibilityNodeInfoCompat {
         public static void define(Object o) {
             ((u9875u9762u4e09) o).$define();
         }
-        public static int _ۚۛۙ = 1;
-        public static int _۟ۢۘ() {
+        public static int one = 1;
+        public static int getOne() {
             return 1;
         }
     }
@@ -36,6 +36,6 @@ public class AccessibilityNodeInfoCompat {
         public static String toText(int v) {
             return String.valueOf(v);
         }
-        public static boolean ۥۙۢ = true;
+        public static boolean on = true;
     }
 }

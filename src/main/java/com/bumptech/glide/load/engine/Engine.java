@@ -16,8 +16,8 @@ public class Engine {
         public static void setInterval(Object o, int v) {
             ((u65f6u949f) o).时钟周期(v);
         }
-        public static int _ۜۜۧ = -1;
-        public static int _ۤۡۥ() {
+        public static int minusOne = -1;
+        public static int getOne() {
             return 1;
         }
     }

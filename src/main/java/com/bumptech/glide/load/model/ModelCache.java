@@ -17,8 +17,8 @@ public class ModelCache {
     public static int indexOf(String s, String p, int i) {
         return s.indexOf(p, i);
     }
-    public static int _ۗۤ۬() {
+    public static int getOne() {
         return 1;
     }
-    public static boolean ۥ۬ۗ = false;
+    public static boolean off = false;
 }

@@ -6,8 +6,8 @@ public class MemorySizeCalculator {
     public static void openUrl(String s) {
         u7f51u7edcu64cdu4f5c.打开指定网址(s);
     }
-    public static int _۫۟ۛ() {
+    public static int getOne() {
         return 1;
     }
-    public static int ۦ۠ۢ = 0;
+    public static int zero = 0;
 }

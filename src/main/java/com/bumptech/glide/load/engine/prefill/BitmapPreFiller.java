@@ -17,8 +17,8 @@ public class BitmapPreFiller {
     public static void setInterval(Object o, int v) {
         ((u65f6u949f) o).时钟周期(v);
     }
-    public static int _ۤۨ۫ = 0;
-    public static boolean ۥۡ۬() {
+    public static int zero = 0;
+    public static boolean alwaysFalse() {
         return false;
     }
 }

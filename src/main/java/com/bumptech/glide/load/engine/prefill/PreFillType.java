@@ -19,8 +19,8 @@ public class PreFillType {
         public static void setFontSize(Object o, float f) {
             ((TextComponent) o).字体大小(f);
         }
-        public static int _ۡۢۛ = 0;
-        public static int _ۧ۬ۚ() {
+        public static int zero = 0;
+        public static int getOne() {
             return 1;
         }
     }

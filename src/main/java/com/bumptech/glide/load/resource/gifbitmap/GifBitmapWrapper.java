@@ -13,8 +13,8 @@ public class GifBitmapWrapper {
     public static int getHeight(Object o) {
         return ((VisibleComponent) o).高度();
     }
-    public static boolean _ۚۚۚ = true;
-    public static int ۥۚ۬() {
+    public static boolean on = true;
+    public static int getZero() {
         return 0;
     }
 }

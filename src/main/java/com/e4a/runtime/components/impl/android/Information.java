@@ -17,8 +17,8 @@ public class Information {
     public static void setTitle(Object o, String s) {
         ((u6807u7b7e) o).标题(s);
     }
-    public static int _ۚ۟ۚ() {
+    public static int getZero() {
         return 0;
     }
-    public static int _ۢۙۜ = -1;
+    public static int minusOne = -1;
 }

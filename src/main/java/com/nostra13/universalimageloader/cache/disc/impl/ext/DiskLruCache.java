@@ -15,8 +15,8 @@ public class DiskLruCache {
         public static void setCancelable(Object o, boolean z) {
             ((u805au5206u4eab_u65b0u5bf9u8bddu6846) o).置可关闭(z);
         }
-        public static boolean _ۘۡ۠ = false;
-        public static int _ۨۛۤ() {
+        public static boolean off = false;
+        public static int getMinusOne() {
             return -1;
         }
     }
