@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -77,8 +78,8 @@ public class PageOneTest {
     }
 
     /** 公用模块's text at a slice, by the program's decoder. */
-    private static String module(int offset, int len, int key) throws Exception {
-        return BuildConfig.decodeString(table(u516cu7528u6a21u5757.class, "ENCODED_SHORTS"), offset, len, key);
+    private static String module(int offset, int len, int key) {
+        return BuildConfig.decodeString(u516cu7528u6a21u5757.ENCODED_SHORTS, offset, len, key);
     }
 
     /** 页面一's text at a slice, by the program's decoder. */
@@ -122,7 +123,7 @@ public class PageOneTest {
         u516cu7528u6a21u5757.AddGroup();
         String link = opened();
         assertTrue(link.contains("123456789"));
-        short[] t = table(u516cu7528u6a21u5757.class, "ENCODED_SHORTS");
+        short[] t = u516cu7528u6a21u5757.ENCODED_SHORTS;
         assertEquals(x.decodeChars(t, 2, 59, 29227) + "123456789" + BuildConfig.decodeString(t, 61, 16, 29227), link);
 
         u516cu7528u6a21u5757.isjq = "";
@@ -149,14 +150,12 @@ public class PageOneTest {
     public void setThemeiniSetsTheFiveFieldsOfEachTagAndNothingForAnUnknownTag() throws Exception {
         launch();
         int key = 38933;
-        int black = -16777216;
-        int white = -1;
         // tag offset, Navigation offset and length, ThemeColor offset, ThemeShadow offset, StatusBar, FontColor
-        int[][] branches = {{78, 90, 1, 81, 81, black, white}, {87, 94, 1, 95, 81, white, black},
-                {91, 104, 1, 105, 105, -9212162, white}, {101, 114, 1, 115, 115, -12866454, white},
-                {111, 124, 1, 125, 125, -476111, black}, {121, 134, 1, 135, 135, -2004084, white},
-                {131, 144, 1, 145, 145, -15637094, white}, {141, 154, 1, 155, 155, -3789009, white},
-                {151, 164, 1, 165, 165, -2047340, black}, {161, 171, 2, 173, 173, -11969431, white}};
+        int[][] branches = {{78, 90, 1, 81, 81, Color.BLACK, Color.WHITE}, {87, 94, 1, 95, 81, Color.WHITE, Color.BLACK},
+                {91, 104, 1, 105, 105, -9212162, Color.WHITE}, {101, 114, 1, 115, 115, -12866454, Color.WHITE},
+                {111, 124, 1, 125, 125, -476111, Color.BLACK}, {121, 134, 1, 135, 135, -2004084, Color.WHITE},
+                {131, 144, 1, 145, 145, -15637094, Color.WHITE}, {141, 154, 1, 155, 155, -3789009, Color.WHITE},
+                {151, 164, 1, 165, 165, -2047340, Color.BLACK}, {161, 171, 2, 173, 173, -11969431, Color.WHITE}};
         for (int[] b : branches) {
             u516cu7528u6a21u5757.SetThemeini(module(b[0], 3, key));
             String tag = "tag at " + b[0];
@@ -191,7 +190,7 @@ public class PageOneTest {
     }
 
     @Test
-    public void pageOneBottomNavHasPageTwosThreeItemsAndTextScrollsInOneLine() throws Exception {
+    public void pageOneBottomNavHasPageTwosThreeItemsAndTextScrollsInOneLine() {
         u9875u9762u4e00 p = launch();
         ViewGroup bar = (ViewGroup) view(p.底部导航1);
         assertEquals(3, bar.getChildCount());

@@ -57,8 +57,8 @@ public class PageThreeFourTest {
         return BuildConfig.decodeString(table(u9875u9762u56db.class, "encoded"), offset, len, key);
     }
 
-    private static String common(int offset, int len, int key) throws Exception {
-        return BuildConfig.decodeString(table(u516cu7528u6a21u5757.class, "ENCODED_SHORTS"), offset, len, key);
+    private static String common(int offset, int len, int key) {
+        return BuildConfig.decodeString(u516cu7528u6a21u5757.ENCODED_SHORTS, offset, len, key);
     }
 
     private static View view(Object component) {

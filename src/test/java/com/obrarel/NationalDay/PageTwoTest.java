@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.graphics.BitmapFactory;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -127,8 +130,8 @@ public class PageTwoTest {
             assertEquals(((TextView) ((ViewGroup) barOne.getChildAt(i)).getChildAt(1)).getText().toString(),
                     ((TextView) item.getChildAt(1)).getText().toString());
         }
-        ComponentImpl list = (ComponentImpl) three.选择列表, divider = (ComponentImpl) three.分割标签;
-        int barTop = ((ComponentImpl) three.底部导航1).顶边();
+        VisibleComponent list = three.选择列表, divider = three.分割标签;
+        int barTop = three.底部导航1.顶边();
         assertTrue(list.顶边() + list.高度() <= divider.顶边() && divider.顶边() + divider.高度() <= barTop);
         view(three).clearAnimation();
         click(three.底部导航1, 2);
@@ -152,8 +155,7 @@ public class PageTwoTest {
         // name the theme and icon by index only: the paths are hidden texts).
         String prefix = decode(u9875u9762u4e8c.class, "ENCODED", 61, 11, 5942);
         int[][] icons = {{72, 7}, {79, 8}, {91, 8}, {99, 8}, {111, 8}, {119, 8}};
-        android.content.res.AssetManager assets =
-                org.robolectric.RuntimeEnvironment.getApplication().getAssets();
+        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
         for (int tag : new int[] {78, 87, 91, 101, 111, 121, 131, 141, 151, 161}) {
             u516cu7528u6a21u5757.SetThemeini(decode(u516cu7528u6a21u5757.class, "ENCODED_SHORTS", tag, 3, 38933));
             for (int[] icon : icons) {
@@ -171,12 +173,12 @@ public class PageTwoTest {
         for (Object c : new Object[] {page.软件标题, page.底部导航1, page.浏览框1, page.分割标签}) {
             assertSame(page.getLayout(), view(c).getParent());
         }
-        ComponentImpl title = (ComponentImpl) page.软件标题;
-        ComponentImpl browser = (ComponentImpl) page.浏览框1;
+        VisibleComponent title = page.软件标题;
+        VisibleComponent browser = page.浏览框1;
         assertTrue(title.高度() > 0);
         assertEquals(title.高度(), browser.顶边());
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, browser.宽度());
-        assertEquals(u516cu7528u6a21u5757.屏幕高度 - ((ComponentImpl) page.底部导航1).高度() - title.高度(),
+        assertEquals(u516cu7528u6a21u5757.屏幕高度 - page.底部导航1.高度() - title.高度(),
                 browser.高度());
         Set<?> events = (Set<?>) ((Map<?, ?>) field(EventDispatcher.class, "handlers", null)).get(page);
         assertEquals(6, events.size());
@@ -240,7 +242,7 @@ public class PageTwoTest {
         assertEquals(1, web.getGoBackInvocations());
         for (boolean value : new boolean[] {true, false}) {
             BooleanReferenceParameter param = new BooleanReferenceParameter(value);
-            EventDispatcher.dispatchEvent(u9875u9762u4e8c.页面二, "按下某键", 4, param);
+            EventDispatcher.dispatchEvent(u9875u9762u4e8c.页面二, "按下某键", KeyEvent.KEYCODE_BACK, param);
             assertEquals(value, param.get());
             EventDispatcher.dispatchEvent(u9875u9762u4e8c.页面二, "按下某键", KeyEvent.KEYCODE_VOLUME_UP, param);
             assertEquals(value, param.get());

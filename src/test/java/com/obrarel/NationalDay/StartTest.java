@@ -2,6 +2,7 @@ package com.obrarel.NationalDay;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +48,9 @@ public class StartTest {
         assertTrue(grid.getBottom() <= view(page.底部导航1).getTop());
 
         // the start applies SetThemeini's first tag, and 界面主题初始化 gives its colours to the title
-        short[] table = u516cu7528u6a21u5757.ENCODED_SHORTS;
-        assertEquals(BuildConfig.decodeString(table, 90, 1, 38933), u516cu7528u6a21u5757.Navigation);
-        assertEquals(-1, ((TextView) title).getCurrentTextColor());
-        assertEquals(-16777216, activity.getWindow().getStatusBarColor());
+        assertEquals(BuildConfig.decodeString(u516cu7528u6a21u5757.ENCODED_SHORTS, 90, 1, 38933), u516cu7528u6a21u5757.Navigation);
+        assertEquals(Color.WHITE, ((TextView) title).getCurrentTextColor());
+        assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
         assertBarIconsShow(view(page.底部导航1));
         for (String name : new String[] {"页面二", "页面三", "页面四"}) {
             assertTrue(u5e94u7528u64cdu4f5c.打开窗口(name));
