@@ -42,9 +42,9 @@ public class mainActivity extends Activity {
         context = this;
         EventDispatcher.reset();
         u5e94u7528u64cdu4f5c.reset();
-        com.obrarel.NationalDay.u4e3bu7a97u53e3 w = new com.obrarel.NationalDay.u4e3bu7a97u53e3();
-        com.facebook.rebound.BuildConfig.initSoftwareFeatures(w);
-        com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils.initWindow(w);
+        com.obrarel.NationalDay.u4e3bu7a97u53e3 mainWindow = new com.obrarel.NationalDay.u4e3bu7a97u53e3();
+        com.facebook.rebound.BuildConfig.initSoftwareFeatures(mainWindow);
+        com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils.initWindow(mainWindow);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class IntegerVariant extends Variant {
 
     @Override
     public long getLong() {
-        return (long) value;
+        return value;
     }
 }

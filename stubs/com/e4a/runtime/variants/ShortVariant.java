@@ -14,6 +14,6 @@ public final class ShortVariant extends Variant {
 
     @Override
     public long getLong() {
-        return (long) value;
+        return value;
     }
 }

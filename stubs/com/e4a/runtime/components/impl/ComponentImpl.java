@@ -232,7 +232,7 @@ public class ComponentImpl {
 
     private void style() {
         if (text() != null) {
-            int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+            int style = (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL);
             text().setTypeface(Typeface.defaultFromStyle(style));
         }
     }
