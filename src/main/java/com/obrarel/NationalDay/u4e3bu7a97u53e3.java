@@ -11,7 +11,7 @@ import com.facebook.rebound.BuildConfig;
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
-	// Stores what the pages read at start and nothing else sets, and applies the first theme that SetThemeini knows.
+	// Stores the screen size and start time that the pages read, and applies the first theme that SetThemeini knows.
 	public void 初始化软件功能() {
 		u516cu7528u6a21u5757.SetThemeini(BuildConfig.decodeString(u516cu7528u6a21u5757.ENCODED_SHORTS, 78, 3, 38933));
 		u516cu7528u6a21u5757.屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();

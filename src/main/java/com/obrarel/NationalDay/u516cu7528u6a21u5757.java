@@ -1,38 +1,24 @@
 package com.obrarel.NationalDay;
 
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
+import android.graphics.Color;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.TransportController;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.widget.SearchViewCompat;
 
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
-import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
-import app.bridge.bu;
-import app.bridge.ct;
 import app.bridge.cx;
-import app.bridge.df;
 import app.bridge.x;
 
 /**
@@ -226,17 +212,13 @@ public class u516cu7528u6a21u5757 {
         // two branches both reuse it for ThemeShadow.
         boolean isDefault = DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 78, 3, key));
         String defaultColor = BuildConfig.decodeString(ENCODED_SHORTS, 81, 6, key);
-        // These are ARGB color ints: -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF,
-        // opaque white.
-        int black = -16777216;
-        int white = -1;
 
         if (isDefault) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 90, 1, key);
             ThemeColor = defaultColor;
             ThemeShadow = defaultColor;
-            StatusBar = black;
-            FontColor = white;
+            StatusBar = Color.BLACK;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -246,11 +228,11 @@ public class u516cu7528u6a21u5757 {
         if (DiskCacheUtils.textEquals(tag, BuildConfig.decodeString(ENCODED_SHORTS, 87, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 94, 1, key);
             ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 95, 6, key);
-            // Only the first two branches give ThemeShadow a different value from ThemeColor.
-            // Every later branch assigns both the same string.
+            // Only this branch gives ThemeShadow a value apart from ThemeColor. Every other
+            // branch assigns both the same string.
             ThemeShadow = defaultColor;
-            StatusBar = white;
-            FontColor = black;
+            StatusBar = Color.WHITE;
+            FontColor = Color.BLACK;
             return;
         }
 
@@ -260,7 +242,7 @@ public class u516cu7528u6a21u5757 {
             // ThemeShadow.
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 105, 6, key);
             StatusBar = -9212162;
-            FontColor = white;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -268,7 +250,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 114, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 115, 6, key);
             StatusBar = -12866454;
-            FontColor = white;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -276,7 +258,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = VPNUtils.decodeChars(ENCODED_SHORTS, 124, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 125, 6, key);
             StatusBar = -476111;
-            FontColor = black;
+            FontColor = Color.BLACK;
             return;
         }
 
@@ -284,7 +266,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 134, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 135, 6, key);
             StatusBar = -2004084;
-            FontColor = white;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -292,7 +274,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 144, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 145, 6, key);
             StatusBar = -15637094;
-            FontColor = white;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -300,7 +282,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 154, 1, key);
             ThemeShadow = ThemeColor = x.decodeChars(ENCODED_SHORTS, 155, 6, key);
             StatusBar = -3789009;
-            FontColor = white;
+            FontColor = Color.WHITE;
             return;
         }
 
@@ -308,7 +290,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = BuildConfig.decodeString(ENCODED_SHORTS, 164, 1, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 165, 6, key);
             StatusBar = -2047340;
-            FontColor = black;
+            FontColor = Color.BLACK;
             return;
         }
 
@@ -320,7 +302,7 @@ public class u516cu7528u6a21u5757 {
             Navigation = SpringUtil.decodeChars(ENCODED_SHORTS, 171, 2, key);
             ThemeShadow = ThemeColor = BuildConfig.decodeString(ENCODED_SHORTS, 173, 6, key);
             StatusBar = -11969431;
-            FontColor = white;
+            FontColor = Color.WHITE;
         }
     }
 
@@ -345,7 +327,7 @@ public class u516cu7528u6a21u5757 {
         导航.高度(导航高度());
         导航.顶边(屏幕高度 - 导航.高度());
         导航.置文字大小(10);
-        导航.背景颜色(-1);
+        导航.背景颜色(Color.WHITE);
         导航.置文字颜色(BuildConfig.decodeString(表, 块, 7, 键));
         导航.置选中文字颜色(BuildConfig.decodeString(表, 块 + 7, 1, 键) + ThemeShadow);
         String path = BuildConfig.decodeString(表, 块 + 8, 11, 键) + Navigation;

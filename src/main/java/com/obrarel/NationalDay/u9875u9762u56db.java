@@ -58,7 +58,6 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 import com.facebook.rebound.BuildConfig;
-import app.bridge.c;
 import app.bridge.cx;
 import app.bridge.df;
 import com.bumptech.glide.load.model.ModelCache;
