@@ -63,7 +63,7 @@ public class VPNUtils {
         //代理检测
         String proxyAddress;
         int proxyPort;
-        if (android.os.Build.VERSION.SDK_INT >= 14) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             proxyAddress = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port property becomes -1, the same value the check below treats as no

@@ -30,7 +30,6 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
  	private final int CHECK_PICTURE = 222;
  	private final int TAKE_VIDEO = 333;
  	private final int CUT_PICTURE = 444;
- 	private final int RESULT_OK = Activity.RESULT_OK;
 	private String picturePath = "";
 	private boolean cut = false;
 	private boolean video = false;
@@ -47,9 +46,9 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 	@Override
 	public void onActivityResult(int reqCode,int resultCode,Intent data) {
 		// A result other than RESULT_OK dispatches no event for any flow.
-		if (reqCode == TAKE_PICTURE && resultCode == RESULT_OK) {
+		if (reqCode == TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
 			拍摄完毕();
-		} else if (reqCode == CHECK_PICTURE && resultCode == RESULT_OK && data != null) {
+		} else if (reqCode == CHECK_PICTURE && resultCode == Activity.RESULT_OK && data != null) {
 			Uri selectedImage = data.getData();
 			// video is set by whichever browse method ran last, so it must match the picker that
 			// produced this result.
@@ -77,18 +76,18 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 				picturePath = selectedImage.toString();
 			}
 			浏览完毕(picturePath);
-			// Only 浏览相册并剪裁 sets cut. 浏览完毕 has already fired, so a cropping flow raises two events,
+			// Only 浏览相册并剪裁 sets cut to true. 浏览完毕 has already fired, so a cropping flow raises two events,
 			// and the crop writes over the selected file (a file named after the uri when no path was found).
 			if (cut) {
 				Intent intent = new Intent("com.android.camera.action.CROP");
 				intent.setDataAndType(data.getData(), "image/*");
 				intent.putExtra("scale",true);
-				intent.putExtra("output",Uri.fromFile(new File(picturePath)));
+				intent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(new File(picturePath)));
 				mainActivity.getContext().startActivityForResult(intent,CUT_PICTURE);
 			}
-		} else if (reqCode == TAKE_VIDEO && resultCode == RESULT_OK) {
+		} else if (reqCode == TAKE_VIDEO && resultCode == Activity.RESULT_OK) {
 			录像完毕();
-		} else if (reqCode == CUT_PICTURE && resultCode == RESULT_OK) {
+		} else if (reqCode == CUT_PICTURE && resultCode == Activity.RESULT_OK) {
 			// Reports the path stored at selection time, so it names whatever was picked most
 			// recently.
 			剪裁完毕(picturePath);
@@ -96,9 +95,9 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 	}
 
 	@Override
-	public int 取照片旋转角度(String arg0) {
+	public int 取照片旋转角度(String path) {
 		try {
-			ExifInterface exifInterface = new ExifInterface(arg0);
+			ExifInterface exifInterface = new ExifInterface(path);
 			// The default of -1, and any orientation other than the three rotations (flips
 			// included), falls through to 0.
 			final int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1);
@@ -144,23 +143,23 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 	}
 
 	@Override
-	public void 开始拍照(String arg0) {
+	public void 开始拍照(String path) {
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		intent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(new File(arg0)));
+		intent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(new File(path)));
 		mainActivity.getContext().startActivityForResult(intent,TAKE_PICTURE);
 	}
 
 	@Override
-	public void 开始录像(String arg0, int arg1) {
+	public void 开始录像(String path, int quality) {
 		Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-		intent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(new File(arg0)));
-		intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY,arg1);
+		intent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(new File(path)));
+		intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY,quality);
 		mainActivity.getContext().startActivityForResult(intent,TAKE_VIDEO);
 	}
 
 	@Override
-	public void 更新系统相册(String arg0) {
-		Uri uri = Uri.parse("file://" + arg0);
+	public void 更新系统相册(String path) {
+		Uri uri = Uri.parse("file://" + path);
 		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,uri);
 		mainActivity.getContext().sendBroadcast(intent);
 	}
@@ -179,7 +178,7 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
         	mCamera = Camera.open();
 			// Preview errors are ignored, and torch mode is still set afterwards.
 			try {
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					mCamera.setPreviewTexture(new SurfaceTexture(0));
 				}
 				mCamera.startPreview();
@@ -198,7 +197,7 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 		if (mCamera != null) {
 			try {
 				mParameters = mCamera.getParameters();
-				mParameters.setFlashMode("off");
+				mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 				mCamera.setParameters(mParameters);
 			} finally {
 				mCamera.stopPreview();
@@ -210,13 +209,13 @@ public class u76f8u673aImpl extends com.e4a.runtime.components.impl.ComponentImp
 	}
 
 	@Override
-	public void 浏览完毕(String arg0) {
-		EventDispatcher.dispatchEvent(this,"浏览完毕",arg0);
+	public void 浏览完毕(String path) {
+		EventDispatcher.dispatchEvent(this,"浏览完毕",path);
 	}
 
 	@Override
-	public void 剪裁完毕(String arg0) {
-		EventDispatcher.dispatchEvent(this,"剪裁完毕",arg0);
+	public void 剪裁完毕(String path) {
+		EventDispatcher.dispatchEvent(this,"剪裁完毕",path);
 	}
 
 	@Override
