@@ -28,14 +28,14 @@ public class x {
  return 8762;
  }
  // Rebuilds a string by XOR-ing each element of the given slice with the key
- public static String decodeChars(short[] u6570u7ec4, int u504fu79fb, int u957fu5ea6,int u79cdu5b50)
+ public static String decodeChars(short[] u6570u7ec4, int u504fu79fb, int u957fu5ea6,int u5bc6u94a5)
  {
  // A negative u957fu5ea6 throws NegativeArraySizeException, and zero yields an empty string.
  char r[]=new char[u957fu5ea6];
  // Reads u504fu79fb through u504fu79fb + u957fu5ea6 - 1, so that slice must fit inside the array
  // or an index exception is thrown.
  for(int i=0;i<u957fu5ea6;i++)
- r[i]=(char)(u6570u7ec4[u504fu79fb + i]^u79cdu5b50);
+ r[i]=(char)(u6570u7ec4[u504fu79fb + i]^u5bc6u94a5);
  return new String(r);
  }
 
@@ -73,10 +73,10 @@ public class x {
  ((TextComponent) u7ec4u4ef6)
  .粗体(u662fu5426u7c97u4f53);
  }
- public static void layout(Object u7ec4u4ef6,Object u6587u672c)
+ public static void layout(Object u7ec4u4ef6,Object u5e03u5c40)
  {
  ((u9762u677f) u7ec4u4ef6)
- .布局((Variant) u6587u672c);
+ .布局((Variant) u5e03u5c40);
  }
  public static void initBottomNav(Object u7ec4u4ef6)
  {

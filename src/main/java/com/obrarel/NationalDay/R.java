@@ -8,7 +8,7 @@ public class R {
     public static ByteVariant byteVariant(byte b) {
         return ByteVariant.getByteVariant(b);
     }
-    public static void init(Object o) {
+    public static void initTheme(Object o) {
         ((u9875u9762u4e00) o).界面主题初始化();
     }
     public static int resolveValue(int v) {
@@ -25,7 +25,7 @@ public class R {
     public static int readyFlag = 0;
 
     public static class id {
-        public static void bind(Object o) {
+        public static void loadTemplatePictures(Object o) {
             ((u9875u9762u4e00) o).加载模板图();
         }
         public static void registerComponent(Object o) {

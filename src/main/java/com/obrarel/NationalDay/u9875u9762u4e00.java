@@ -6,7 +6,6 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.TransportController;
-import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
@@ -1368,10 +1367,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 界面布局初始化() {
 
-        // R.init gets this page before R.id.bind and the remaining setup calls.
-        R.init(this);
+        // R.initTheme gets this page before R.id.loadTemplatePictures and the remaining setup calls.
+        R.initTheme(this);
         x.initBottomNav(this);
-        R.id.bind(this);
+        R.id.loadTemplatePictures(this);
         FingerprintManagerCompatApi23.AuthenticationResultInternal.setAdPicture(this);
         u4f4du8fd0u7b97.setScrollDanmaku(this);
 
