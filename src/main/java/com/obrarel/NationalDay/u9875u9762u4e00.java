@@ -75,6 +75,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -318,10 +319,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											break;
 										}
 										StringBuilder freshPrefixBuilder = new StringBuilder();
-										// codeTable is read at indexes 119 through 128 by this
-										// class, so it needs at least 129 entries. Here 119 seeds
-										// the check, 120–122 hold the prefix and 123–126 the
-										// suffix.
+										// This method reads codeTable at 119, which seeds the
+										// check, 120–122, which hold the prefix, and 123–126,
+										// which hold the suffix.
 										short[] codes = codeTable;
 										if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() <= 0) {
 											break skipOuter;
@@ -719,47 +719,47 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * filled by earlier states, so a state that reads one must come after the state that sets it.
      */
     public void 底部导航1$项目被选择(int position) {
-        short[] data1 = null;
-        int max1 = 0;
-        short part4 = 0;
+        short[] seedTable = null;
+        int seedIndex = 0;
+        short seed = 0;
+        int bias = 0;
+        int shifted = 0;
+        int shiftedSquare = 0;
+        int seedSquare = 0;
+        int biasSquare = 0;
+        int key = 0;
+        short[] table1 = null;
         int offset1 = 0;
-        int sum2 = 0;
-        int square1 = 0;
-        int square2 = 0;
-        int part3 = 0;
-        int seed = 0;
-        short[] data = null;
-        int start = 0;
-        int span = 0;
-        short[] data2 = null;
+        int length1 = 0;
+        short[] table2 = null;
         int offset2 = 0;
-        int count2 = 0;
+        int length2 = 0;
         // Control flow runs as a state machine keyed by the label strings.
-        String reg = "\u06eb\u06df\u06dc";
+        String stateKey = "\u06eb\u06df\u06dc";
         while (true) {
-            // The outer loop re-reads the state from reg. A continue inside the switch skips that
-            // and runs the state just assigned.
-            int state = Information.hash(reg);
+            // The outer loop re-reads the state from stateKey. A continue inside the switch skips
+            // that and runs the state just assigned.
+            int state = Information.hash(stateKey);
             while (true) {
-                String next;
-                l2: {
-                    l3: {
+                String nextKey;
+                toNext: {
+                    toFallback: {
                         String target;
-                        // There are three ways out of the switch. Break l2 looks up the label in
-                        // next, and break l3 uses the fixed label below it. A plain break stores a
-                        // new label in reg and restarts the outer loop.
+                        // There are three ways out of the switch. Break toNext looks up the label
+                        // in nextKey, and break toFallback uses the fixed label below it. A plain
+                        // break stores a new label in stateKey and restarts the outer loop.
                         switch (state) {
                             case 1739092:
                                 if (AccessibilityNodeInfoCompat.RangeInfoCompat.getOne() > 0) {
                                     break;
                                 }
-                                break l3;
+                                break toFallback;
                             case 1739404:
                                 {
                                     // Passes three entries of codeTable starting at index 133,
-                                    // along with the seed set on this path, then joins the shared
+                                    // along with the key set on this path, then joins the shared
                                     // label.
-                                    VPNUtils.openWindow(BuildConfig.decodeString(data2, offset2, count2, seed));
+                                    VPNUtils.openWindow(BuildConfig.decodeString(table2, offset2, length2, key));
                                     target = "\u06d9\u06e6\u06da";
                                     state = CancellationSignal.hash(target);
                                     continue;
@@ -768,42 +768,43 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 {
                                     short[] table = codeTable;
                                     if (GifHeader.getOne() <= 0) {
-                                        next = "\u06e6\u06dc\u06df";
-                                        break l2;
+                                        nextKey = "\u06e6\u06dc\u06df";
+                                        break toNext;
                                     }
                                     state = Information.hash("\u06d7\u06ec\u06e1");
                                     offset2 = 133;
-                                    count2 = 3;
-                                    data2 = table;
+                                    length2 = 3;
+                                    table2 = table;
                                     continue;
                                 }
                             case 1741133:
-                                // One of two normal ends of the handler. The other is the state
-                                // that calls MemorySizeCalculator first.
+                                // The normal end of the handler, reached after either table call
+                                // and directly for any other position. State 1753321 also returns,
+                                // but it is reached only from guard branches.
                                 return;
                             case 1741661:
                                 if (PreFillType.Builder.getOne() <= 0) {
                                     break;
                                 }
                                 state = CancellationSignal.hash("\u06ec\u06da\u06df");
-                                span = 3;
+                                length1 = 3;
                                 continue;
                             case 1744177:
                                 {
                                     short[] table = codeTable;
                                     if (MultiClassKey.off) {
-                                        next = "\u06d7\u06e2\u06df";
-                                        break l2;
+                                        nextKey = "\u06d7\u06e2\u06df";
+                                        break toNext;
                                     }
                                     state = Information.hash("\u06da\u06d8\u06db");
-                                    start = 130;
-                                    data = table;
+                                    offset1 = 130;
+                                    table1 = table;
                                     continue;
                                 }
                             case 1746788:
-                                // The seed depends on the path, 14807 here and 8806 in the other
+                                // The key depends on the path, 14807 here and 8806 in the other
                                 // state. Both paths then move to the same label.
-                                seed = 14807;
+                                key = 14807;
                                 state = CancellationSignal.hash("\u06e0\u06da\u06e7");
                                 continue;
                             case 1747501:
@@ -812,59 +813,59 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 continue;
                             case 1747856:
                                 {
-                                    // Once offset1 holds 1761, sum2 becomes part4 + 1761.
-                                    int total = part4 + offset1;
+                                    // Once bias holds 1761, shifted becomes seed + 1761.
+                                    int total = seed + bias;
                                     if (!bu.on) {
                                         target = "\u06e1\u06d9\u06e1";
                                         state = CancellationSignal.hash(target);
                                         continue;
                                     }
                                     state = CancellationSignal.hash("\u06e5\u06d6\u06e7");
-                                    sum2 = total;
+                                    shifted = total;
                                     continue;
                                 }
                             case 1748425:
                                 if (GifHeader.getOne() <= 0) {
                                     break;
                                 }
-                                next = "\u06d7\u06e2\u06df";
-                                break l2;
+                                nextKey = "\u06d7\u06e2\u06df";
+                                break toNext;
                             case 1751488:
                                 if (c.getOne() <= 0) {
-                                    next = "\u06d7\u06e2\u06df";
-                                    break l2;
+                                    nextKey = "\u06d7\u06e2\u06df";
+                                    break toNext;
                                 }
                                 state = CancellationSignal.hash("\u06ec\u06e7\u06e8");
-                                part3 = 3101121;
+                                biasSquare = 3101121;
                                 continue;
                             case 1751652:
                                 if (aa.getZero() < 0) {
-                                    next = "\u06e6\u06dc\u06df";
-                                    break l2;
+                                    nextKey = "\u06e6\u06dc\u06df";
+                                    break toNext;
                                 }
                                 break;
                             case 1752182:
                                 {
-                                    // These squares are int products. Because part4 is a short,
-                                    // sum2 stays between -31007 and 34528, so its square still
+                                    // These squares are int products. Because seed is a short,
+                                    // shifted stays between -31007 and 34528, so its square still
                                     // fits in an int.
-                                    int sq1 = sum2 * sum2;
-                                    int sq2 = part4 * part4;
+                                    int sq1 = shifted * shifted;
+                                    int sq2 = seed * seed;
                                     if (RemoteInput.Builder.getZero() != 0) {
-                                        break l3;
+                                        break toFallback;
                                     }
                                     state = Information.hash("\u06e4\u06df\u06db");
-                                    square2 = sq2;
-                                    square1 = sq1;
+                                    seedSquare = sq2;
+                                    shiftedSquare = sq1;
                                     continue;
                                 }
                             case 1752444:
                                 if (!cx.alwaysTrue()) {
-                                    next = "\u06e6\u06dc\u06df";
-                                    break l2;
+                                    nextKey = "\u06e6\u06dc\u06df";
+                                    break toNext;
                                 }
                                 state = Information.hash("\u06e7\u06e4\u06d8");
-                                max1 = 129;
+                                seedIndex = 129;
                                 continue;
                             case 1753321:
                                 {
@@ -873,8 +874,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 }
                             case 1754101:
                                 if (position == 2) {
-                                    next = "\u06d8\u06db\u06da";
-                                    break l2;
+                                    nextKey = "\u06d8\u06db\u06da";
+                                    break toNext;
                                 }
                                 target = "\u06d9\u06e6\u06da";
                                 state = CancellationSignal.hash(target);
@@ -882,22 +883,22 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1754523:
                                 {
                                     // This throws NullPointerException unless the state that
-                                    // copies codeTable into data1 ran first. Index 129 must also
+                                    // copies codeTable into seedTable ran first. Index 129 must also
                                     // lie inside the table.
-                                    short value = data1[max1];
+                                    short value = seedTable[seedIndex];
                                     if (!me.wangyuwei.banner.R.id.alwaysTrue()) {
-                                        break l3;
+                                        break toFallback;
                                     }
                                     state = CancellationSignal.hash("\u06e0\u06e6\u06d6");
-                                    offset1 = 1761;
-                                    part4 = value;
+                                    bias = 1761;
+                                    seed = value;
                                     continue;
                                 }
                             case 1755488:
                                 {
                                     me.wangyuwei.banner.R.id.alwaysTrue();
-                                    next = "\u06e6\u06dc\u06df";
-                                    break l2;
+                                    nextKey = "\u06e6\u06dc\u06df";
+                                    break toNext;
                                 }
                             case 1757931:
                                 {
@@ -908,7 +909,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         continue;
                                     }
                                     state = Information.hash("\u06e5\u06df\u06d6");
-                                    data1 = table;
+                                    seedTable = table;
                                     continue;
                                 }
                             case 1758216:
@@ -917,45 +918,45 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     state = CancellationSignal.hash(target);
                                     continue;
                                 }
-                                next = "\u06eb\u06d6\u06d6";
-                                break l2;
+                                nextKey = "\u06eb\u06d6\u06d6";
+                                break toNext;
                             case 1758252:
-                                seed = 8806;
+                                key = 8806;
                                 state = CancellationSignal.hash("\u06e0\u06da\u06e7");
                                 continue;
                             case 1759025:
                                 {
                                     // Same shape as the position-2 call, but it reads three
                                     // entries starting at index 130.
-                                    VPNUtils.openWindow(BuildConfig.decodeString(data, start, span, seed));
+                                    VPNUtils.openWindow(BuildConfig.decodeString(table1, offset1, length1, key));
                                     target = "\u06d9\u06e6\u06da";
                                     state = CancellationSignal.hash(target);
                                     continue;
                                 }
                             default:
                                 {
-                                    // With part3 at 3101121 (1761 squared), the test value is
-                                    // square1 - 2*(part4² + 1761²), which equals -(part4 - 1761)².
-                                    // That is never positive. For example, part4 = 0 gives 3101121
+                                    // With biasSquare at 3101121 (1761 squared), the test value is
+                                    // shiftedSquare - 2*(seed² + 1761²), which equals -(seed - 1761)².
+                                    // That is never positive. For example, seed = 0 gives 3101121
                                     // - 6202242 = -3101121. The doubling only passes
                                     // Integer.MAX_VALUE and wraps, which can flip the sign, when
-                                    // |part4| is 32721 or more.
-                                    int sum = square2 + part3;
-                                    if (square1 - (sum + sum) <= 0) {
+                                    // |seed| is 32721 or more.
+                                    int sum = seedSquare + biasSquare;
+                                    if (shiftedSquare - (sum + sum) <= 0) {
                                         target = "\u06df\u06e2\u06e7";
                                         state = CancellationSignal.hash(target);
                                         continue;
                                     }
-                                    next = "\u06eb\u06e0\u06e1";
-                                    break l2;
+                                    nextKey = "\u06eb\u06e0\u06e1";
+                                    break toNext;
                                 }
                         }
-                        reg = "\u06e8\u06e4\u06dc";
+                        stateKey = "\u06e8\u06e4\u06dc";
                         break;
                     }
-                    next = "\u06e4\u06e4\u06e4";
+                    nextKey = "\u06e4\u06e4\u06e4";
                 }
-                state = Information.hash(next);
+                state = Information.hash(nextKey);
             }
         }
     }
@@ -969,24 +970,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 保存路径;
 
-    // State machine: draws 图片框2 and 图片框1 onto 画板1, saves the canvas under 保存路径
-    // and shows a popup message.
+    // State machine: draws 图片框1's picture onto 画板1 and then 图片框2's over it, saves the
+    // canvas under 保存路径 and shows a popup message.
     public void 按钮2$被单击() {
         short[] table = null;
-        int saveMode = 0;
+        int saveFormat = 0;
         String fileStamp = null;
         short checkValue = 0;
         int checkFactor = 0;
-        // The whole run starts from the state derived from this key. Any key that maps to no case
-        // ends the handler through default without doing anything.
+        // The whole run starts from the state derived from this key. A run ends when it reaches
+        // a key that maps to no case: after the save and the popup, default returns.
         int state = Information.hash("\u06e0\u06da\u06d6");
         u753bu677f drawCanvas = null;
         u753bu677f saveCanvas = null;
         StringBuilder pathBuilder = null;
         StringBuilder innerPathBuilder = null;
         String savePath = null;
-        StringBuilder messageBuilder = null;
-        StringBuilder innerMessageBuilder = null;
+        StringBuilder galleryPathBuilder = null;
+        StringBuilder innerGalleryPathBuilder = null;
         String basePath = null;
         ok2u53f7u5f39u51fau63d0u793a popwindow = null;
         int decodeKey = 0;
@@ -994,7 +995,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int scaledSize = 0;
         int size = 0;
         u753bu677f frameCanvas = null;
-        String backgroundImage = null;
+        String overlayImage = null;
         String suffix = null;
         StringBuilder fullPathBuilder = null;
         int drawWidth = 0;
@@ -1010,8 +1011,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             switch (state) {
                 case 1738077:
                     {
-                        PreFillType.Builder.append(messageBuilder, suffix);
-                        MultiClassKey.updateGallery(GifHeader.toText(messageBuilder));
+                        PreFillType.Builder.append(galleryPathBuilder, suffix);
+                        MultiClassKey.updateGallery(GifHeader.toText(galleryPathBuilder));
                         popwindow = ok2号弹出提示1;
                         // table stays null until this assignment, so state 1748333 must come after
                         // this one.
@@ -1068,13 +1069,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1740803:
                     {
-                        PreFillType.Builder.append(innerMessageBuilder, basePath);
-                        // innerMessageBuilder receives basePath and then fileStamp before its text
-                        // goes into messageBuilder. That order decides the order of the pieces in
-                        // the message.
-                        cx.append(innerMessageBuilder, fileStamp);
-                        cx.append(messageBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerMessageBuilder));
+                        PreFillType.Builder.append(innerGalleryPathBuilder, basePath);
+                        // innerGalleryPathBuilder receives basePath and then fileStamp before its text
+                        // goes into galleryPathBuilder. That order decides the order of the pieces in
+                        // the gallery path.
+                        cx.append(innerGalleryPathBuilder, fileStamp);
+                        cx.append(galleryPathBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(innerGalleryPathBuilder));
                         if (!AccessibilityNodeInfoCompat.CollectionItemInfoCompat.on) {
                             canvasHolder = saveCanvas;
                             jumpKey = "\u06dc\u06d9\u06e2";
@@ -1102,19 +1103,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     saveCanvas = canvasHolder;
                     continue;
                 case 1742101:
-                    // 画板1 is passed to this call both before the background draw here and again in
-                    // state 1742838, before it is taken as saveCanvas.
+                    // No draw happens here. 画板1 is refreshed here, before the overlay draw in
+                    // state 1742838, and again in 1742838 after that draw, before it is taken as
+                    // saveCanvas.
                     TransportController.refresh(画板1);
                     drawCanvas = 画板1;
-                    backgroundImage = DiskCacheUtils.getImage(图片框2);
+                    overlayImage = DiskCacheUtils.getImage(图片框2);
                     state = CancellationSignal.hash("\u06e6\u06db\u06d7");
                     continue;
                 case 1742142:
                     {
-                        // saveCanvas, savePath and saveMode must all be set by now. savePath comes
-                        // only from state 1754222, saveMode only from state 1757947, and
+                        // saveCanvas, savePath and saveFormat must all be set by now. savePath comes
+                        // only from state 1754222, saveFormat only from state 1757947, and
                         // saveCanvas only from state 1742838.
-                        cx.savePicture(saveCanvas, savePath, saveMode);
+                        cx.savePicture(saveCanvas, savePath, saveFormat);
                         StringBuilder newFullPath = new StringBuilder();
                         StringBuilder newPrefix = new StringBuilder();
                         cx.append(newPrefix, 保存路径);
@@ -1133,8 +1135,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1742596:
                     {
                         bu.noop();
-                        // This is the only return after real work. The loop has no other normal
-                        // exit.
+                        // Exit reached only from the guard fallbacks; a run that saves ends
+                        // through default after its popup state.
                         return;
                     }
                 case 1742627:
@@ -1151,9 +1153,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         canvasHolder = saveCanvas;
                         // drawWidth and drawHeight are set only in state 1753282, and
-                        // backgroundImage only in 1742101. Reaching this draw before those states
+                        // overlayImage only in 1742101. Reaching this draw before those states
                         // passes zero sizes or a null image.
-                        AccessibilityNodeInfoCompat.RangeInfoCompat.drawPicture(drawCanvas, backgroundImage, 0, 0, drawWidth, drawHeight);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.drawPicture(drawCanvas, overlayImage, 0, 0, drawWidth, drawHeight);
                         TransportController.refresh(画板1);
                         saveCanvas = 画板1;
                         // On the jump branch, saveCanvas goes back to its previous value. The
@@ -1173,8 +1175,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1743247:
                     {
-                        StringBuilder newMessage = new StringBuilder();
-                        StringBuilder newInnerMessage = new StringBuilder();
+                        StringBuilder newPath = new StringBuilder();
+                        StringBuilder newInnerPath = new StringBuilder();
                         String currentPath = 保存路径;
                         if (MultiClassKey.getZero() != 0) {
                             canvasHolder = saveCanvas;
@@ -1186,8 +1188,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         state = Information.hash("\u06d9\u06db\u06e5");
                         // The new builders and basePath replace the old ones only on the
                         // continuing branch. The fallback branch leaves the earlier ones in place.
-                        messageBuilder = newMessage;
-                        innerMessageBuilder = newInnerMessage;
+                        galleryPathBuilder = newPath;
+                        innerGalleryPathBuilder = newInnerPath;
                         basePath = currentPath;
                         continue;
                     }
@@ -1287,8 +1289,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     continue;
                 case 1754222:
                     {
-                        // suffix is kept for reuse when the full path and the message are built
-                        // later, so both carry the same ending as savePath.
+                        // suffix is kept for reuse when the full path and the gallery path are
+                        // built later, so both carry the same ending as savePath.
                         String decodedSuffix = BuildConfig.decodeString(codeTable, 220, 4, decodeKey);
                         PreFillType.Builder.append(pathBuilder, decodedSuffix);
                         String fullPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(pathBuilder);
@@ -1312,16 +1314,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     saveCanvas = canvasHolder;
                     continue;
                 case 1757947:
-                    saveMode = 2;
-                    // fileStamp is computed once per click. Every later path and message string
-                    // built in this run reuses this same value.
+                    saveFormat = 2;
+                    // fileStamp is computed once per click. Every later path string built in
+                    // this run reuses this same value.
                     fileStamp = Loader.getTimestamp(2);
                     sizedCanvas = 画板1;
-                    // size 200 is the one source for scaledSize here, for the square drawn from
-                    // 图片框1, and for drawWidth and drawHeight. Changing it changes all of them
-                    // together.
+                    // size 200 is the one source for scaledSize here, for the canvas height, for
+                    // the square drawn from 图片框1, and for drawWidth and drawHeight. Changing it
+                    // changes all of them together.
                     size = 200;
-                    scaledSize = DisplayImageOptions.toPixels(200);
+                    scaledSize = DisplayImageOptions.toPixels(size);
                     state = CancellationSignal.hash("\u06d8\u06d6\u06da");
                     continue;
                 default:
@@ -1337,32 +1339,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public u6807u7b7e 软件标题;
 
     public void 界面主题初始化() {
-        int tvalue = 0;
-        int tfontColor = 0;
-        u6807u7b7e tfontTitle = null;
-        int tstatusBar = 0;
-        u6807u7b7e tbarTitle = null;
-
-        u6807u7b7e temp;
-
-        tvalue = me.wangyuwei.banner.R.id.getStatusBarHeight();
-        CancellationSignal.setImmersiveStatusBar(tvalue);
+        CancellationSignal.setImmersiveStatusBar(me.wangyuwei.banner.R.id.getStatusBarHeight());
         BitmapPreFiller.setStatusBarColor(u516cu7528u6a21u5757.StatusBar);
 
-        temp = 软件标题;
-        tfontColor = u516cu7528u6a21u5757.FontColor;
-        tfontTitle = temp;
         // The title label gets the shared FontColor here, then the shared StatusBar value below,
         // each read when this method runs.
-        DiskCacheUtils.setFontColor(tfontTitle, tfontColor);
+        DiskCacheUtils.setFontColor(软件标题, u516cu7528u6a21u5757.FontColor);
 
-        temp = 软件标题;
-        tstatusBar = u516cu7528u6a21u5757.StatusBar;
-        tbarTitle = temp;
-        ct.setBackgroundColor(tbarTitle, tstatusBar);
+        ct.setBackgroundColor(软件标题, u516cu7528u6a21u5757.StatusBar);
 
-        temp = 软件标题;
-        CancellationSignal.setTop(temp, R.resolveValue(LoaderManager.getStatusBarHeight()));
+        CancellationSignal.setTop(软件标题, R.resolveValue(LoaderManager.getStatusBarHeight()));
     }
 
     public void 界面布局初始化() {
@@ -1377,15 +1363,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void 聚分享_新对话框1$确定按钮点击回调(){
-        String String_;
-        short[] h;
-
-        h = codeTable;
         // isjq is read at click time, so the comparison uses whatever value the shared module
-        // holds at that moment.
-        String_ = u516cu7528u6a21u5757.isjq;
-        // decodes the stored text and compares it with the shared value
-        if(SearchViewCompat.OnCloseListenerCompat.textEquals(String_, BuildConfig.decodeString(h, 255, 1, 37843)))
+        // holds at that moment. The stored text is decoded and compared with it.
+        if(SearchViewCompat.OnCloseListenerCompat.textEquals(u516cu7528u6a21u5757.isjq, BuildConfig.decodeString(codeTable, 255, 1, 37843)))
         {
             // Runs only when the comparison call returns true; otherwise the confirm callback does
             // nothing.
@@ -1403,14 +1383,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		String[] 描述网址组 = new String[1];
 		String[] 网址组 = new String[1];
 
-		// AppAD 与解码出的常量相同时直接显示这张图片，否则交给 ListPreloader
+		// AppAD 与解码出的常量相同时直接显示这张图片，否则调用 设置广告图片轮播(AppAD)
 		if (SearchViewCompat.OnCloseListenerCompat.textEquals(u516cu7528u6a21u5757.AppAD,
 				BuildConfig.decodeString(codeTable, 257, 4, 37937))) {
 			// Only index 0 of the name and URL arrays is filled here, so 描述网址组[0] stays null when
 			// passed on.
 			名称组[0] = _img;
-			String adurl = u516cu7528u6a21u5757.adurl;
-			网址组[0] = adurl;
+			网址组[0] = u516cu7528u6a21u5757.adurl;
 			MobclickAgentJSInterface.setData(广告轮播框, 名称组, 描述网址组, 网址组);
 		}
 		else {
@@ -1423,9 +1402,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		String[] 名称组, 网址组, 描述网址组;
 
 		// 解析 JSON 文本，取出其中的数组，每一项读取第 0、1、2 列
-		JSONu64cdu4f5c json = JSON操作1;
-		Object root = LoaderManager.parse(json, _img);
-		Object 轮播数据 = GifBitmapWrapper.getArray(json, root,
+		Object root = LoaderManager.parse(JSON操作1, _img);
+		Object 轮播数据 = GifBitmapWrapper.getArray(JSON操作1, root,
 				BuildConfig.decodeString(codeTable, 262, 2, 14271));
 
 		// The arrays are sized once from count, but the loop bound is evaluated anew on every
@@ -1439,16 +1417,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 		for ( row = 0; row < SearchViewCompat.OnQueryTextListenerCompat.getArraySize(JSON操作1, 轮播数据);
 				row = SpringUtil.getInteger(SpringUtil.addVariant(PlaybackStateCompat.Builder.toIntegerVariant(row), R.byteVariant((byte) 1)))) {
-			JSONu64cdu4f5c item = JSON操作1;
 			// Each row fills the same index in all three arrays, keeping them aligned by position.
-			名称组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
-					MediaSessionCompat.getArrayObject(item, 轮播数据, row), 0);
-			item = JSON操作1;
-			网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
-					Loader.getArrayObject(item, 轮播数据, row), 1);
-			item = JSON操作1;
-			描述网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(item,
-					MediaSessionCompat.getArrayObject(item, 轮播数据, row), 2);
+			名称组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(JSON操作1,
+					MediaSessionCompat.getArrayObject(JSON操作1, 轮播数据, row), 0);
+			网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(JSON操作1,
+					Loader.getArrayObject(JSON操作1, 轮播数据, row), 1);
+			描述网址组[row] = SearchViewCompat.OnCloseListenerCompat.getArrayText(JSON操作1,
+					MediaSessionCompat.getArrayObject(JSON操作1, 轮播数据, row), 2);
 		}
 		aa.setData(广告轮播框, 名称组, 网址组, 描述网址组);
 		ModelCache.setCarouselInterval(广告轮播框, 2);
@@ -1478,7 +1453,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int key = 38619;
 		页面一 = this;
 		标题(BuildConfig.decodeString(codeTable, 1, 3, key));
-		背景颜色(-1);
+		背景颜色(Color.WHITE);
 		int width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 		int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
 		int gap = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
