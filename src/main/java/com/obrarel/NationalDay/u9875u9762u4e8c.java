@@ -1,5 +1,6 @@
 package com.obrarel.NationalDay;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -14,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -64,7 +66,7 @@ import app.bridge.cx;
 import app.bridge.df;
 import app.bridge.x;
 
-// Every method runs as a state machine: a label string is mapped to the number of the next step.
+// Most methods run as a state machine: a label string is mapped to the number of the next step.
 @SimpleObject
 public class u9875u9762u4e8c extends u7a97u53e3Impl {
     // Encoded text; slices of it are decoded with a key where they are used.
@@ -102,14 +104,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public u6807u7b7e 分割标签;
 
     /**
-     * Runs on a selection in 底部导航1. Depending on index, it decodes one of two adjacent three-entry
-     * slices of ENCODED (46..48 or 49..51) with key, then passes the text to VPNUtils.openWindow
-     * or to VPNUtils.openWindow.
+     * Runs on a selection in 底部导航1. Index 0 decodes the three-entry slice 46..48 of ENCODED with
+     * key and opens that window with VPNUtils.openWindow; index 2 does the same with the slice
+     * 49..51. Any other index opens nothing.
      */
     public void 底部导航1$项目被选择(int index) {
         // These locals carry values from one step to a later one. Each step is a separate switch
         // case, so they must live outside both loops and keep their values between iterations.
-        short[] squareTable = null;
+        short[] table = null;
         int tableIndex = 0;
         short element = 0;
         int squared = 0;
@@ -185,10 +187,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             continue;
                                         case 1740802:
                                             {
-                                                // squareTable must already have been set from
+                                                // table must already have been set from
                                                 // ENCODED by step 1741781. If it is still null, this
                                                 // indexing throws NullPointerException.
-                                                short value = squareTable[tableIndex];
+                                                short value = table[tableIndex];
                                                 // short times short is promoted to int. Since
                                                 // abs(value) <= 32768, the product is at most
                                                 // 1073741824 and fits.
@@ -211,7 +213,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     break leaveCore;
                                                 }
                                                 state = Information.hash("\u06d8\u06ec\u06d8");
-                                                squareTable = data;
+                                                table = data;
                                                 continue;
                                             }
                                         case 1743816:
@@ -386,8 +388,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Lays out the page from values held in u516cu7528u6a21u5757. It applies FontColor to 软件标题,
-     * applies StatusBar, passes false twice for 浏览框1, and sets 浏览框1 from 屏幕宽度. It then sets 浏览框1
-     * from 屏幕高度 minus 底部导航1's measured value minus 软件标题's.
+     * applies StatusBar, turns off zoom and focus for 浏览框1, sets its left to 0 and its top to
+     * 软件标题's height, and sets 浏览框1 from 屏幕宽度. It then sets 浏览框1 from 屏幕高度 minus 底部导航1's
+     * measured value minus 软件标题's.
      */
     public void 页面布局初始化() {
         // Each local pairs a target with the value captured for it in one step and applied in a
@@ -395,8 +398,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u6807u7b7e titleForColor = null;
         int fontColor = 0;
         u6807u7b7e titleForStatusBar = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForFirstFlag = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForSecondFlag = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForZoom = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForFocus = null;
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserBelowTitle = null;
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForWidth = null;
         int screenWidth = 0;
@@ -413,15 +416,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     leaveInner: {
                         switch (state) {
                             case 1738726:
-                                x.setFocusable(browserForSecondFlag, false);
+                                x.setFocusable(browserForFocus, false);
                                 if (MultiClassKey.off) {
                                     break leaveInner;
                                 }
                                 nextLabel = "\u06e8\u06da\u06e2";
                                 break leaveOuter;
                             case 1740241:
-                                // 浏览框1 receives 软件标题's measured value. 1755184 passes 0 for 浏览框1
-                                // before it is captured here.
+                                // browserBelowTitle is 浏览框1, captured in 1755184 after that step
+                                // set its left to 0. Here its top is set to 软件标题's height.
                                 LoaderManager.setTop(browserBelowTitle,
                                         GifBitmapWrapper.getHeight(软件标题));
                                 if (GifHeader.getOne() <= 0) {
@@ -460,13 +463,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break leaveOuter;
                             case 1747363:
                                 {
-                                    VPNUtils.setZoomEnabled(browserForFirstFlag, false);
+                                    VPNUtils.setZoomEnabled(browserForZoom, false);
                                     u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                     if (MultiClassKey.off) {
                                         break leaveInner;
                                     }
                                     state = CancellationSignal.hash("\u06d7\u06d6\u06e5");
-                                    browserForSecondFlag = browser;
+                                    browserForFocus = browser;
                                     continue;
                                 }
                             case 1749014:
@@ -547,7 +550,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         break leaveOuter;
                                     }
                                     state = Information.hash("\u06e0\u06d6\u06d9");
-                                    browserForFirstFlag = browser;
+                                    browserForZoom = browser;
                                     continue;
                                 }
                             case 1754164:
@@ -624,37 +627,37 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         short[] firstTexts = null;
         short[] firstAltTexts = null;
         short[] firstNameTexts = null;
-        int dividerOffset = 0;
-        int spacing = 0;
+        int dividerTop = 0;
+        int textSize = 0;
         int shadowStart = 0;
         int shadowLength = 0;
         int firstAltStart = 0;
         int firstAltLength = 0;
-        u6807u7b7e dividerForSize = null;
+        u6807u7b7e dividerForHeight = null;
         StringBuilder firstPathBuilder = null;
         StringBuilder firstAltBuilder = null;
         StringBuilder firstAltNavBuilder = null;
         String firstAltPath = null;
         int key = 0;
         int screenHeight = 0;
-        int dividerSize = 0;
+        int dividerHeight = 0;
         int unit = 0;
-        u5e95u90e8u5bfcu822a navForOffset = null;
+        u5e95u90e8u5bfcu822a navAboveDivider = null;
         int firstNameStart = 0;
-        u5e95u90e8u5bfcu822a navForSize = null;
+        u5e95u90e8u5bfcu822a navForHeight = null;
         String secondAltPath = null;
         StringBuilder shadowBuilder = null;
-        u5e95u90e8u5bfcu822a navForHeight = null;
+        u5e95u90e8u5bfcu822a navForTop = null;
         StringBuilder thirdAltBuilder = null;
         u5e95u90e8u5bfcu822a navForFirstItem = null;
-        u6807u7b7e dividerForAlignment = null;
+        u6807u7b7e dividerForLeft = null;
         String secondName = null;
         StringBuilder firstNavBuilder = null;
-        u5e95u90e8u5bfcu822a navForAlignment = null;
+        u5e95u90e8u5bfcu822a navForLeft = null;
         String prefix = null;
-        u6807u7b7e dividerForOffset = null;
+        u6807u7b7e dividerForTop = null;
         u5e95u90e8u5bfcu822a navForSecondItem = null;
-        u5e95u90e8u5bfcu822a navForSpacing = null;
+        u5e95u90e8u5bfcu822a navForTextSize = null;
         String secondPath = null;
         u5e95u90e8u5bfcu822a navForShadow = null;
         String secondAltSuffix = null;
@@ -767,23 +770,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // firstTexts must have been set to ENCODED in 1738310. The suffix comes
                         // from 72..78.
                         String suffix = BuildConfig.decodeString(firstTexts, 72, 7, key);
-                        savedBuilder = firstPathBuilder;
-                        PreFillType.Builder.append(savedBuilder, suffix);
-                        String path = GifHeader.toText(savedBuilder);
+                        PreFillType.Builder.append(firstPathBuilder, suffix);
+                        String path = GifHeader.toText(firstPathBuilder);
                         StringBuilder altBuilder = new StringBuilder();
                         StringBuilder altNavBuilder = new StringBuilder();
                         cx.append(altNavBuilder, prefix);
                         if (R.id.probeValue() <= 0) {
-                            // firstPathBuilder ends up as the same builder on both paths, now
-                            // holding the suffix.
-                            firstPathBuilder = savedBuilder;
                             break;
                         }
                         state = Information.hash("\u06d8\u06eb\u06eb");
                         firstAltNavBuilder = altNavBuilder;
                         firstAltBuilder = altBuilder;
                         firstPath = path;
-                        firstPathBuilder = savedBuilder;
                         continue;
                     }
                 case 1742061:
@@ -816,8 +814,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1742577:
                     {
                         // 50 is passed through DisplayImageOptions.toPixels before it reaches
-                        // navForSize, which was captured in 1753454.
-                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(navForSize,
+                        // navForHeight, which was captured in 1753454.
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(navForHeight,
                                 DisplayImageOptions.toPixels(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
@@ -828,14 +826,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         state = CancellationSignal.hash("\u06dc\u06e1\u06e8");
                         screenHeight = height;
-                        navForHeight = nav;
+                        navForTop = nav;
                         continue;
                     }
                 case 1742887:
-                    CentralDirectory.setHeight(dividerForSize, dividerSize);
+                    CentralDirectory.setHeight(dividerForHeight, dividerHeight);
                     bu.setWidth(分割标签, ModelCache.getWidth(底部导航1));
-                    dividerForOffset = 分割标签;
-                    navForOffset = 底部导航1;
+                    dividerForTop = 分割标签;
+                    navAboveDivider = 底部导航1;
                     state = Information.hash("\u06e7\u06e6\u06e2");
                     continue;
                 case 1743581:
@@ -850,12 +848,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1743875:
-                    // navForHeight receives screenHeight, captured from 屏幕高度 in 1742577, minus
-                    // 底部导航1's own measured value.
-                    RemoteInput.Builder.setTop(navForHeight,
+                    // navForTop's top is set to screenHeight, captured from 屏幕高度 in 1742577,
+                    // minus 底部导航1's own measured value.
+                    RemoteInput.Builder.setTop(navForTop,
                             screenHeight - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(底部导航1));
-                    dividerForAlignment = 分割标签;
-                    navForAlignment = 底部导航1;
+                    dividerForLeft = 分割标签;
+                    navForLeft = 底部导航1;
                     state = CancellationSignal.hash("\u06e2\u06d6\u06e8");
                     continue;
                 case 1744049:
@@ -878,11 +876,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = Information.hash(skipLabel);
                     continue;
                 case 1746554:
-                    RemoteInput.Builder.setTop(dividerForOffset, dividerOffset);
+                    RemoteInput.Builder.setTop(dividerForTop, dividerTop);
                     LruCache.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
-                    navForSpacing = 底部导航1;
-                    // spacing 10 is stored here and applied to navForSpacing in 1759021.
-                    spacing = 10;
+                    navForTextSize = 底部导航1;
+                    // textSize 10 is stored here and set as navForTextSize's text size in 1759021.
+                    textSize = 10;
                     state = Information.hash("\u06ec\u06da\u06db");
                     continue;
                 case 1746564:
@@ -926,8 +924,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1749300:
                     {
-                        VPNUtils.setLeft(dividerForAlignment,
-                                AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(navForAlignment));
+                        VPNUtils.setLeft(dividerForLeft,
+                                AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(navForLeft));
                         u6807u7b7e divider = 分割标签;
                         // unit 1 is later cast to byte in 1754595. 1 fits in a byte, so its value
                         // is unchanged.
@@ -936,9 +934,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             break;
                         }
                         state = Information.hash("\u06db\u06e0\u06ec");
-                        dividerSize = size;
+                        dividerHeight = size;
                         unit = 1;
-                        dividerForSize = divider;
+                        dividerForHeight = divider;
                         continue;
                     }
                 case 1749640:
@@ -966,7 +964,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1753454:
                     VPNUtils.setLeft(底部导航1, 0);
                     bu.setWidth(底部导航1, Engine.LoadStatus.getScreenWidth());
-                    navForSize = 底部导航1;
+                    navForHeight = 底部导航1;
                     state = Information.hash("\u06db\u06d6\u06ec");
                     continue;
                 case 1753513:
@@ -987,17 +985,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1754595:
                     {
-                        // dividerOffset combines ListPreloader.getTop of navForOffset with unit as a
-                        // byte, through u4f4du8fd0u7b97.subtract. navForOffset and unit must be set
+                        // dividerTop combines ListPreloader.getTop of navAboveDivider with unit as a
+                        // byte, through u4f4du8fd0u7b97.subtract. navAboveDivider and unit must be set
                         // beforehand, in 1742887 and 1749300.
-                        int offset = SpringUtil.getInteger(u4f4du8fd0u7b97.subtract(PlaybackStateCompat.Builder.toIntegerVariant(ListPreloader.getTop(navForOffset)),
+                        int offset = SpringUtil.getInteger(u4f4du8fd0u7b97.subtract(PlaybackStateCompat.Builder.toIntegerVariant(ListPreloader.getTop(navAboveDivider)),
                                 MultiClassKey.toByteVariant((byte) unit)));
                         if (ListPreloader.getZero() != 0) {
                             state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                             continue;
                         }
                         state = Information.hash("\u06df\u06db\u06d6");
-                        dividerOffset = offset;
+                        dividerTop = offset;
                         continue;
                     }
                 case 1754755:
@@ -1026,8 +1024,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1759021:
-                    GifHeader.setTextSize(navForSpacing, spacing);
-                    ct.setBackgroundColor(底部导航1, -1);
+                    GifHeader.setTextSize(navForTextSize, textSize);
+                    ct.setBackgroundColor(底部导航1, Color.WHITE);
                     if (u4f4du8fd0u7b97.one <= 0) {
                         state = CancellationSignal.hash("\u06dc\u06e7\u06dc");
                         continue;
@@ -1083,9 +1081,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         short element = 0;
         int factor = 0;
         while (true) {
-            // current carries product across the labelled-block exits. Every case first copies
-            // product into current, and every exit writes it back, so product survives whichever
-            // break is taken.
+            // current holds product as it was when the step began. Every case first copies product
+            // into current, and exits through the labelled blocks write it back. Only step 1751733
+            // changes product: when its guard breaks, that write-back restores the old value; on
+            // its normal path it continues without writing back, so the new product is kept.
             int current;
             leaveAll: {
                 leaveOuter: {
@@ -1372,8 +1371,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles a key press. For key code 4, the Android back key, it calls x.goBack on 浏览框1. The step
-     * that ends the handler writes value into back.
+     * Handles a key press. For KeyEvent.KEYCODE_BACK, the Android back key, it calls x.goBack on
+     * 浏览框1. The step that ends the handler writes value into back.
      */
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter back) {
         // value starts false. A path that reaches 1742250 without running the default step writes
@@ -1493,10 +1492,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextLabel = "\u06d9\u06e5\u06da";
                                         break leaveUpper;
                                     case 1758436:
-                                        // keyCode is wrapped and compared with 4, also wrapped
-                                        // after a byte cast. 4 fits in a byte, so it is unchanged.
+                                        // keyCode is wrapped and compared with KEYCODE_BACK (4), also
+                                        // wrapped after a byte cast. 4 fits in a byte, so it is unchanged.
                                         if (Loader.compare(NotificationCompat.Builder.toIntegerVariant(keyCode),
-                                                MultiClassKey.toByteVariant((byte) 4)) == 0) {
+                                                MultiClassKey.toByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                             label = "\u06db\u06e1\u06e1";
                                             continue dispatch;
                                         }
@@ -1870,18 +1869,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      * MobclickAgentJSInterface, and finally registers the five components.
      */
     public void $define() {
-        int styleValue = 0;
+        int dividerAlignment = 0;
         int flag = 0;
         int titleOffset = 0;
         int heightBase = 0;
         int heightOffset = 0;
         u5e95u90e8u5bfcu822aImpl navImpl = null;
         double navRatio = 0.0;
-        Variant navHeightVariant = null;
+        Variant navTopVariant = null;
         double widthRatio = 0.0;
         double heightRatio = 0.0;
+        Variant browserLeftVariant = null;
         Variant browserTopVariant = null;
-        Variant browserHeightVariant = null;
         int state = Information.hash("\u06d6\u06e2\u06e2");
         u7a97u53e3 page = null;
         String firstValue = null;
@@ -1892,11 +1891,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         DoubleVariant heightFactor = null;
         short[] valueTexts = null;
         IntegerVariant heightSpan = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForLeft = null;
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForTop = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForHeight = null;
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForWidth = null;
         long browserWidth = 0L;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForSize = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForHeight = null;
         int lastStart = 0;
         int whiteColor = 0;
         int dividerTop = 0;
@@ -1918,14 +1917,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int valueLength = 0;
         u6807u7b7eImpl dividerImpl = null;
         String thirdName = null;
-        IntegerVariant titleWidthVariant = null;
-        u6807u7b7e dividerHidden = null;
+        IntegerVariant titleLeftVariant = null;
+        u6807u7b7e dividerForBold = null;
         IntegerVariant widthVariant = null;
         ByteVariant offsetZero = null;
         String firstName = null;
         u6807u7b7e titleForHeight = null;
         String secondName = null;
-        long browserSize = 0L;
+        long browserHeight = 0L;
         float textSize = 0.0F;
         while (true) {
             String nextLabel;
@@ -1942,9 +1941,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1738870:
                     {
-                        // browserSize comes from heightRatio in 1755391, and flag must already be
+                        // browserHeight comes from heightRatio in 1755391, and flag must already be
                         // 1 for true to be passed.
-                        CentralDirectory.setHeight(browserForSize, (int) browserSize);
+                        CentralDirectory.setHeight(browserForHeight, (int) browserHeight);
                         DiskLruCache.Snapshot.setVisible(浏览框1, flag != 0);
                         // 页面二 must already hold this. Otherwise the component is built with
                         // whatever 页面二 held before.
@@ -1962,12 +1961,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         Information.setScrollable(page, false);
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
                         BuildConfig.initProperties(created);
-                        title = (u6807u7b7e) created;
+                        title = created;
                         // 软件标题 is reassigned here, so this step must precede every step that reads
                         // the field.
                         软件标题 = title;
                         titleZero = R.byteVariant((byte) 0);
-                        titleWidthVariant = PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth());
+                        titleLeftVariant = PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth());
                         state = CancellationSignal.hash("\u06eb\u06eb\u06eb");
                         continue;
                     }
@@ -1986,9 +1985,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl created = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                         BuildConfig.initProperties(created);
                         // 浏览框1 is replaced here. Steps that run later must read the field or
-                        // browserForTop, not an earlier copy.
-                        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) created;
-                        // browserTopVariant is 0.119 times BitmapPreFiller.getScreenWidth(); a value of 1080
+                        // browserForLeft, not an earlier copy.
+                        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = created;
+                        // browserLeftVariant is 0.119 times BitmapPreFiller.getScreenWidth(); a value of 1080
                         // gives 128.52.
                         Variant computed = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.119),
                                 NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()));
@@ -1997,8 +1996,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information.hash("\u06e8\u06db\u06e4");
-                        browserTopVariant = computed;
-                        browserForTop = browser;
+                        browserLeftVariant = computed;
+                        browserForLeft = browser;
                         continue;
                     }
                 case 1742059:
@@ -2025,9 +2024,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             PlaybackStateCompat.Builder.toIntegerVariant(heightBase - heightOffset))));
                     Information.setTitle(软件标题,
                             BuildConfig.decodeString(ENCODED, 4, 4, key));
-                    // −16777216 is 0xFF000000. It is used here and kept in blackColor for 分割标签 in
-                    // 1747071, so both receive the same value.
-                    LruCache.setBackgroundColor(软件标题, -16777216);
+                    // Color.BLACK is used here and kept in blackColor for 分割标签 in 1747071, so both
+                    // receive the same value.
+                    LruCache.setBackgroundColor(软件标题, Color.BLACK);
                     SearchViewCompat.OnCloseListenerCompat.setFontColor(软件标题, whiteColor);
                     if (Loader.off) {
                         state = CancellationSignal.hash("\u06df\u06e6\u06eb");
@@ -2036,7 +2035,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = Information.hash("\u06e8\u06ec\u06e4");
                     // blackColor is stored only on this path. If the guard jumps away, it stays 0
                     // for the later steps.
-                    blackColor = -16777216;
+                    blackColor = Color.BLACK;
                     continue;
                 case 1743644:
                     if (!MultiClassKey.off) {
@@ -2055,9 +2054,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal.hash("\u06ec\u06d7\u06d7");
                     continue;
                 case 1746442:
-                    x.setBold(dividerHidden, false);
+                    x.setBold(dividerForBold, false);
                     PlaybackStateCompat.Builder.setItalic(分割标签, false);
-                    GifHeader.setAlignment(分割标签, styleValue);
+                    GifHeader.setAlignment(分割标签, dividerAlignment);
                     PreFillType.Builder.setFontSize(分割标签, textSize);
                     MediaMetadataCompatApi21.Builder.setAlpha(分割标签, fullAlpha);
                     state = Information.hash("\u06e7\u06eb\u06db");
@@ -2065,7 +2064,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1746525:
                     dividerForTop = 分割标签;
                     // dividerTop reuses navRatio 0.053. Changing navRatio also moves the divider
-                    // and the browser height from 1755217.
+                    // and 浏览框1's top, computed from it in 1755217.
                     dividerTop = (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(navRatio),
                             NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
                             - me.wangyuwei.banner.R.id.getStatusBarHeight())));
@@ -2073,10 +2072,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1746864:
                     {
-                        // browserHeightVariant is navRatio times the difference of
+                        // browserTopVariant is navRatio times the difference of
                         // MediaSessionCompat.getScreenHeight() and ListPreloader.getStatusBarHeight(). For example, 0.053 ×
                         // 1800 = 95.4.
-                        LoaderManager.setTop(browserForHeight, (int) x.toLong(browserHeightVariant));
+                        LoaderManager.setTop(browserForTop, (int) x.toLong(browserTopVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                         // browserWidth reuses widthRatio 0.1, so 1080 gives 108. The same ratio
                         // sizes 底部导航1 and 分割标签.
@@ -2100,14 +2099,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     Information.setTitle(分割标签, "");
                     ct.setBackgroundColor(分割标签, blackColor);
                     DiskCacheUtils.setFontColor(分割标签, blackColor);
-                    dividerHidden = 分割标签;
+                    dividerForBold = 分割标签;
                     state = Information.hash("\u06df\u06d7\u06e2");
                     continue;
                 case 1747812:
                     TransportController.setWidth(navForWidth, (int) navWidth);
                     navForHeight = 底部导航1;
                     // heightRatio must match the literal 0.07 on the next line. heightRatio is
-                    // reused for browserSize and for the height of 分割标签.
+                    // reused for browserHeight and for the height of 分割标签.
                     heightRatio = 0.07;
                     heightFactor = SpringUtil.toDoubleVariant(0.07);
                     heightSpan = NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
@@ -2117,20 +2116,21 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1747901:
                     // 页面二 becomes this before any new component is created with it as argument.
                     // The static field is overwritten for all instances.
-                    Loader.setTitle(页面二 = (u7a97u53e3) this,
+                    Loader.setTitle(页面二 = this,
                             BuildConfig.decodeString(ENCODED, 1, 3, key));
-                    LruCache.setBackgroundColor(页面二, -1);
+                    LruCache.setBackgroundColor(页面二, Color.WHITE);
                     state = Information.hash("\u06ec\u06e5\u06da");
-                    // −1 is 0xFFFFFFFF. It is applied to 页面二 here and kept in whiteColor for 软件标题
-                    // in 1742136.
-                    whiteColor = -1;
+                    // Color.WHITE is applied to 页面二 here and kept in whiteColor for 软件标题 in
+                    // 1742136.
+                    whiteColor = Color.WHITE;
                     continue;
                 case 1748863:
-                    LoaderManager.setTop(navForTop, (int) x.toLong(navHeightVariant));
+                    LoaderManager.setTop(navForTop, (int) x.toLong(navTopVariant));
                     navForWidth = 底部导航1;
                     widthRatio = 0.1;
-                    // navWidth is 0.1 times Engine.LoadStatus.getScreenWidth(). That value also feeds the
-                    // title width and the 0.016 step for 底部导航1.
+                    // navWidth is 0.1 times Engine.LoadStatus.getScreenWidth(). That screen width also
+                    // feeds the title's left (multiplied by 0) and the 0.016 step for 底部导航1. The
+                    // title's width comes from BitmapPreFiller.getScreenWidth().
                     navWidth = x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.1),
                             PlaybackStateCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth())));
                     state = Information.hash("\u06e0\u06e4\u06e8");
@@ -2180,7 +2180,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             continue;
                         }
                         state = CancellationSignal.hash("\u06e1\u06e7\u06e5");
-                        navHeightVariant = computed;
+                        navTopVariant = computed;
                         navRatio = 0.053;
                         navForTop = nav;
                         continue;
@@ -2196,23 +2196,23 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1755050:
                     // 底部导航1 becomes navImpl here. navImpl must have been created in 1742059, or
                     // the field becomes null.
-                    VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
+                    VPNUtils.setLeft(底部导航1 = navImpl,
                             (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(0.016),
                             NotificationCompat.Builder.toIntegerVariant(Engine.LoadStatus.getScreenWidth()))));
                     nextLabel = "\u06e6\u06e1\u06d9";
                     state = Information.hash(nextLabel);
                     continue;
                 case 1755217:
-                    VPNUtils.setLeft(browserForTop, (int) x.toLong(browserTopVariant));
-                    browserForHeight = 浏览框1;
-                    browserHeightVariant = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(navRatio),
+                    VPNUtils.setLeft(browserForLeft, (int) x.toLong(browserLeftVariant));
+                    browserForTop = 浏览框1;
+                    browserTopVariant = BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(navRatio),
                             PlaybackStateCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight() - ListPreloader.getStatusBarHeight()));
                     state = CancellationSignal.hash("\u06df\u06e5\u06d6");
                     continue;
                 case 1755391:
                     bu.setWidth(browserForWidth, (int) browserWidth);
-                    browserForSize = 浏览框1;
-                    browserSize = x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(heightRatio),
+                    browserForHeight = 浏览框1;
+                    browserHeight = x.toLong(MediaMetadataCompatApi21.Builder.multiply(SpringUtil.toDoubleVariant(heightRatio),
                             NotificationCompat.Builder.toIntegerVariant(MediaSessionCompat.getScreenHeight()
                             - me.wangyuwei.banner.R.id.getStatusBarHeight())));
                     state = CancellationSignal.hash("\u06d7\u06db\u06da");
@@ -2248,7 +2248,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1758397:
                     // 分割标签 becomes dividerImpl, created in 1738870, and gets 0.225 of
                     // BitmapPreFiller.getScreenWidth(); 1080 gives 243.
-                    VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
+                    VPNUtils.setLeft(分割标签 = dividerImpl,
                             (int) x.toLong(BaseSpringSystem.multiply(SpringUtil.toDoubleVariant(0.225),
                             NotificationCompat.Builder.toIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     state = Information.hash("\u06df\u06da\u06d8");
@@ -2256,7 +2256,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1758603:
                     {
                         VPNUtils.setLeft(title,
-                                (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(titleZero, titleWidthVariant)));
+                                (int) x.toLong(MediaMetadataCompatApi21.Builder.multiply(titleZero, titleLeftVariant)));
                         u6807u7b7e component = 软件标题;
                         ByteVariant zero = R.byteVariant((byte) 0);
                         int base = MediaSessionCompat.getScreenHeight();
@@ -2319,9 +2319,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         state = CancellationSignal.hash("\u06d8\u06e7\u06dc");
                         page = current;
-                        // styleValue 4 and flag 1 are kept for later steps. flag != 0 passes true
-                        // to several components, and (byte) flag stays 1.
-                        styleValue = 4;
+                        // dividerAlignment 4 (分割标签's alignment) and flag 1 are kept for later
+                        // steps. flag != 0 passes true to several components, and (byte) flag stays 1.
+                        dividerAlignment = 4;
                         flag = 1;
                         continue;
                     }
