@@ -1,10 +1,12 @@
 package com.obrarel.NationalDay;
 
+import android.graphics.Color;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.load.engine.Engine;
@@ -69,9 +71,8 @@ import app.bridge.bu;
 import app.bridge.c;
 
 /**
- * The public fields are marked as data elements and start as null, except zipnums. The constructor
- * assigns none of them, so they stay null unless the calls in the returning case or other code
- * fill them.
+ * The public fields are marked as data elements and start as null, except zipnums. Components
+ * are created in $define, which the constructor calls on its returning path.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
@@ -170,9 +171,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // new key selects.
         outer: while (true) {
             int e = CancellationSignal.hash(str);
-            // This loop hashes jumpKey with a different function from the one the outer loop uses
-            // on str, so the same string can select different cases depending on which variable
-            // holds it.
+            // This loop rehashes jumpKey with the same String.hashCode as the outer loop uses on
+            // str, without going back to the outer loop.
             while (true) {
                 String jumpKey;
                 jump: {
@@ -341,13 +341,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		页面三.布局(IntegerVariant.getIntegerVariant(4));
 		页面三.显示方式(1);
 		页面三.可否滚动(false);
-		页面三.背景颜色(-1);
+		页面三.背景颜色(Color.WHITE);
 		软件标题 = new u6807u7b7eImpl(this);
 		u516cu7528u6a21u5757.放置(软件标题, 0, 0, 宽, 标题高);
 		软件标题.标题(BuildConfig.decodeString(encodedData, 4, 4, 12760));
 		软件标题.对齐方式(4);
-		软件标题.背景颜色(-16777216);
-		软件标题.字体颜色(-1);
+		软件标题.背景颜色(Color.BLACK);
+		软件标题.字体颜色(Color.WHITE);
 		资料面板 = new u9762u677fImpl(this);
 		u516cu7528u6a21u5757.放置(资料面板, 0, 标题高, 宽, 面板高);
 		圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(this);
@@ -362,7 +362,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.放置(选择列表, 0, 标题高 + 面板高 + 介绍高, 宽, 高 - 标题高 - 面板高 - 介绍高 - 导航高 - 1);
 		分割标签 = new u6807u7b7eImpl(this);
 		u516cu7528u6a21u5757.放置(分割标签, 0, 高 - 导航高 - 1, 宽, 1);
-		分割标签.背景颜色(-16777216);
+		分割标签.背景颜色(Color.BLACK);
 		底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
 		u516cu7528u6a21u5757.放置(底部导航1, 0, 高 - 导航高, 宽, 导航高);
 		一键分享1 = new u4e00u952eu5206u4eabImpl(this);
@@ -402,23 +402,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
 	// Handles a click on the button of an entry in the selection list.
 	public void 选择列表$按钮被单击(int index) {
-		u9ad8u7ea7u5217u8868u6846 list = 选择列表;
-		// Button and item clicks differ only in this mapping: PlaybackStateCompat.Builder.getItemTitle
-		// here, NotificationCompat.Builder.getItemTitle below; both pass the result with this page to
-		// LruCache.showListEntry.
-		LruCache.showListEntry(this, PlaybackStateCompat.Builder.getItemTitle(list, index));
+		// Passes the entry's title to LruCache.showListEntry.
+		LruCache.showListEntry(this, PlaybackStateCompat.Builder.getItemTitle(选择列表, index));
 	}
 
 	// Handles a click on an entry of the selection list.
 	public void 选择列表$表项被单击(int index) {
-		u9ad8u7ea7u5217u8868u6846 list = 选择列表;
-		LruCache.showListEntry(this, NotificationCompat.Builder.getItemTitle(list, index));
+		LruCache.showListEntry(this, NotificationCompat.Builder.getItemTitle(选择列表, index));
 	}
 
 	/**
-	 * Runs when the page switch finishes. The last call needs the navigation bar, page number 2,
-	 * the page reference and the values 6 and 1000. Each is stored only as the state advances, so
-	 * a state reached too early sees the initial null or 0.
+	 * Runs when the page switch finishes. The 置选中项 call needs the navigation bar and page
+	 * number 2; the last call needs the page reference, 6, 1000 and false. Each is stored only as
+	 * the state advances, so a state reached too early sees the initial null or 0.
 	 */
 	public void 页面三$切换完毕 (){
 		u5e95u90e8u5bfcu822a _类_底部导航 = null;
@@ -561,8 +557,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					_状态键 = "\u06e8\u06da\u06df";
 					break;
 				}
-				// Keys set with break 选键 are hashed here by Information.hash, not by the outer
-				// loop's function, and the inner loop goes on with the result.
+				// Keys set with break 选键 are hashed here by Information.hash, and the inner loop
+				// goes on with the result.
 				_状态 = Information.hash(_下一键);
 			}
 		}
@@ -574,20 +570,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	 * unchanged.
 	 */
 	public void 页面三$按下某键 (int _按键编号,BooleanReferenceParameter _是否系统){
-		int 独立变量18上 = 0;
-		int 独立变量18长度 = 0;
-		boolean _是否退出 = false;
+		int _提示起点 = 0;
+		int _提示长度 = 0;
+		boolean _原是否系统 = false;
 		IntegerVariant _按键编号变体 = null;
 		int _返回键码 = 0;
-		long _按下时间 = 0L;
-		LongVariant _按下时间变体 = null;
-		String 独立变量18包装文本 = null;
-		short[] 独立变量19数组 = null;
-		short 独立变量19取值 = 0;
-		int 独立变量19乘积 = 0;
-		int 独立变量19平方 = 0;
-		int 独立变量18乱数种子 = 0;
-		short[] 独立变量18数组 = null;
+		long _经过时间 = 0L;
+		LongVariant _经过时间变体 = null;
+		String _提示文本 = null;
+		short[] _探测表 = null;
+		short _探测值 = 0;
+		int _探测乘积 = 0;
+		int _探测平方 = 0;
+		int _提示键 = 0;
+		short[] _提示表 = null;
 		String _状态键 = "\u06d7\u06d8\u06e8";
 		// Flattened control flow: each key string is hashed to select the next case.
 		外循环: while (true) {
@@ -609,11 +605,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							break;
 						}
 					case 1737854:
-						// With v = 独立变量19取值, this expression equals -(v - 16217)², since 16217² =
-						// 262991089 and 2·16217 = 32434. It is never positive, so the first branch
-						// is always taken; v = 16217 gives exactly 0. Because v is a short, every
-						// term stays within int range (32767·32434 ≈ 1.06e9).
-						if (独立变量19乘积 - (262991089 + 独立变量19平方) <= 0) {
+						// With v = _探测值, this expression equals -(v - 16217)², since 16217² =
+						// 262991089 and 2·16217 = 32434; v = 16217 gives exactly 0. Because v is a
+						// short, each term stays within int range (32767·32434 ≈ 1.06e9), but the
+						// subtraction overflows for an entry at or below −30124 and wraps to a
+						// positive value. Otherwise it is never positive and the first branch is
+						// taken.
+						if (_探测乘积 - (262991089 + _探测平方) <= 0) {
 							_下一键 = "\u06d7\u06e4\u06eb";
 							break;
 						}
@@ -639,30 +637,30 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								continue;
 							}
 							_状态 = Information.hash("\u06e4\u06da\u06e2");
-							_按下时间 = _时间差;
+							_经过时间 = _时间差;
 							continue;
 						}
 					case 1739095:
 						{
-							String _文本 = BuildConfig.decodeString(独立变量18数组, 独立变量18上, 独立变量18长度, 独立变量18乱数种子);
+							String _文本 = BuildConfig.decodeString(_提示表, _提示起点, _提示长度, _提示键);
 							if (CancellationSignal.alwaysFalse()) {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
 							_状态 = Information.hash("\u06eb\u06d8\u06ec");
-							独立变量18包装文本 = _文本;
+							_提示文本 = _文本;
 							continue;
 						}
 					case 1739166:
-						// Two states store different seeds, 17889 or 44583, and share the same
-						// next key. The text decode uses whichever seed was stored last.
-						独立变量18乱数种子 = 17889;
+						// Two states store different keys, 17889 or 44583, and share the same
+						// next key. The text decode uses whichever key was stored last.
+						_提示键 = 17889;
 						_下一键 = "\u06dc\u06e7\u06eb";
 						break;
 					case 1739260:
 						// Compares the elapsed-time variant with 2000. A positive result takes the
 						// alternate key; otherwise the key is hashed again by the outer loop.
-						if (Loader.compare(_按下时间变体, PlaybackStateCompat.Builder.toShortVariant((short) 2000)) > 0) {
+						if (Loader.compare(_经过时间变体, PlaybackStateCompat.Builder.toShortVariant((short) 2000)) > 0) {
 							_备用键 = "\u06e5\u06ec\u06df";
 							_状态 = Information.hash(_备用键);
 							continue;
@@ -692,13 +690,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						{
 							// encodedData needs at least 352 entries: index 343 is read here, and
 							// 8 entries from index 344 are read for the text.
-							short _取值 = 独立变量19数组[343];
+							short _取值 = _探测表[343];
 							if (DiskCacheUtils.getZero() != 0) {
 								_下一键 = "\u06db\u06e2\u06d8";
 								break;
 							}
 							_状态 = CancellationSignal.hash("\u06df\u06e2\u06e6");
-							独立变量19取值 = _取值;
+							_探测值 = _取值;
 							continue;
 						}
 					case 1744064:
@@ -711,10 +709,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							}
 							_状态 = CancellationSignal.hash("\u06e6\u06d8\u06db");
 							_按键编号变体 = _变体;
-							// 4 is Android's back key code; the pressed key is compared with it in
-							// a later state.
-							_返回键码 = 4;
-							_是否退出 = _系统值;
+							// The pressed key is compared with the back key code in a later state.
+							_返回键码 = KeyEvent.KEYCODE_BACK;
+							_原是否系统 = _系统值;
 							continue;
 						}
 					case 1746775:
@@ -724,20 +721,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						}
 					case 1746787:
 						{
-							int _乘积 = 独立变量19取值 * 32434;
-							int _平方 = 独立变量19取值 * 独立变量19取值;
+							int _乘积 = _探测值 * 32434;
+							int _平方 = _探测值 * _探测值;
 							if (RemoteInput.Builder.off) {
 								_下一键 = "\u06da\u06e1\u06d6";
 								break;
 							}
 							_状态 = Information.hash("\u06d6\u06d9\u06e1");
-							独立变量19平方 = _平方;
-							独立变量19乘积 = _乘积;
+							_探测平方 = _平方;
+							_探测乘积 = _乘积;
 							continue;
 						}
 					case 1747797:
-						// Writes 是否退出 into the reference parameter; the handler ends here.
-						BuildConfig.setValue(_是否系统, _是否退出);
+						// Writes the value read at entry back into the reference parameter; the
+						// handler ends here.
+						BuildConfig.setValue(_是否系统, _原是否系统);
 						return;
 					case 1748777:
 						GifHeader.exitApp();
@@ -745,13 +743,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						break;
 					case 1751340:
 						{
-							LongVariant _变体 = Engine.LoadStatus.toLongVariant(_按下时间);
+							LongVariant _变体 = Engine.LoadStatus.toLongVariant(_经过时间);
 							if (MemorySizeCalculator.zero != 0) {
 								_下一键 = "\u06ec\u06ec\u06dc";
 								break;
 							}
 							_状态 = CancellationSignal.hash("\u06d7\u06e7\u06ec");
-							_按下时间变体 = _变体;
+							_经过时间变体 = _变体;
 							continue;
 						}
 					case 1752703:
@@ -762,7 +760,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								break;
 							}
 							_状态 = Information.hash("\u06dc\u06e0\u06d9");
-							独立变量19数组 = _数组;
+							_探测表 = _数组;
 							continue;
 						}
 					case 1752856:
@@ -773,13 +771,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								break;
 							}
 							_状态 = Information.hash("\u06d7\u06e2\u06e2");
-							独立变量18数组 = _数组;
-							独立变量18长度 = 8;
-							独立变量18上 = 344;
+							_提示表 = _数组;
+							_提示长度 = 8;
+							_提示起点 = 344;
 							continue;
 						}
 					case 1753193:
-						// A zero result means the pressed key equals 4.
+						// A zero result means the pressed key equals KEYCODE_BACK.
 						if (Loader.compare(_按键编号变体, R.byteVariant((byte) _返回键码)) == 0) {
 							_下一键 = "\u06d7\u06d9\u06e5";
 							break;
@@ -787,11 +785,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						_下一键 = "\u06e0\u06e4\u06d9";
 						break;
 					case 1757953:
-						独立变量18乱数种子 = 44583;
+						_提示键 = 44583;
 						_下一键 = "\u06dc\u06e7\u06eb";
 						break;
 					case 1758015:
-						MobclickAgentJSInterface.showPopup(独立变量18包装文本);
+						MobclickAgentJSInterface.showPopup(_提示文本);
 						// Stores the time of this press, so the next comparison with 2000 measures
 						// from it.
 						u516cu7528u6a21u5757.启动时间 = DiskCacheUtils.getStartTime();
