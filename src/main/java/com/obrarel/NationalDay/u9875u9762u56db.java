@@ -1,5 +1,6 @@
 package com.obrarel.NationalDay;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -13,6 +14,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.ViewGroup;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -68,7 +70,9 @@ import app.bridge.aa;
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
 	/**
-	 * Encoded string table; the handlers and $define read it only through the decoders.
+	 * Encoded string table. The handlers and $define read it through the decoders, and some states
+	 * also read single entries directly (encoded[401] in 时钟2$周期事件, entries 393 and 399
+	 * through the local alias data).
 	 */
 	private static final short[] encoded = {141, -1692, -1771, -1696, 29322, -18561, 32243, -1681, -1728, -1705, -1720,
 			-1722, -1728, -1707, -1720, -1714, -1713, -1778, -1710, -1719, -1728, -1709, -1724, -1778, -1710, -1719,
@@ -136,7 +140,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 配合标签;
 	/**
-	 * Only the constructor writes this here, setting it to 0 in state 1740979.
+	 * Share count: set to 0 by the constructor (state 1740979), raised by one on each 时钟1/时钟2
+	 * tick.
 	 */
 	@SimpleDataElement
 	public int 已分享次数;
@@ -157,9 +162,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// Flattened state machine: each state string is hashed to a case key.
 		String state = "\u06d9\u06e1\u06db";
 		dispatch: while (true) {
-			// The outer loop maps state with Information.hash and the inner loop maps nextState
-			// with CancellationSignal.hash. Each case constant must equal the value produced for
-			// the string that leads to it, or control falls to default.
+			// The outer loop hashes state with Information.hash and the inner loop hashes nextState
+			// with CancellationSignal.hash; both are String.hashCode. Each case constant must equal
+			// the hash of the string that leads to it, or control falls to default.
 			int stateKey = Information.hash(state);
 			while (true) {
 				String nextState;
@@ -289,16 +294,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public void 分享标签$绘制完毕(int width, int height) {
 		// These locals carry values from one state to a later one. Until a state assigns them they
 		// stay null or 0, and those are the values a consuming state passes on if it runs first.
-		u6807u7b7e firstLabel = null;
-		int firstValue = 0;
-		u6807u7b7e secondLabel = null;
-		u6807u7b7e targetLabel = null;
-		u6807u7b7e sourceLabel = null;
+		u6807u7b7e widthLabel = null;
+		int labelWidth = 0;
+		u6807u7b7e topLabel = null;
+		u6807u7b7e heightLabel = null;
+		u6807u7b7e heightSource = null;
 		// Flattened state machine: each state string is hashed to a case key.
 		String state = "\u06e0\u06e8\u06da";
 		dispatch: while (true) {
-			// Unlike the constructor, the outer loop here uses CancellationSignal.hash and the
-			// inner loop uses Information.hash.
+			// The outer loop hashes state with CancellationSignal.hash and the resolve path hashes
+			// nextState with Information.hash; both are String.hashCode.
 			int stateKey = CancellationSignal.hash(state);
 			while (true) {
 				branchA: {
@@ -307,14 +312,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 						resolve: {
 							branchC: {
 								branchD: {
-									// A plain break reaches the assignment after branchD, and
-									// break branchD reaches the one after branchC. break branchC
+									// A plain break reaches the state assignment right after the
+									// switch, and break branchD the one after branchD. break branchC
 									// picks a fixed nextState, break resolve uses the nextState
 									// set in the case, and break branchB or branchA reach their
 									// own state assignments.
 									switch (stateKey) {
 									case 1738867: {
-										// The field is copied before the test, so secondLabel
+										// The field is copied before the test, so topLabel
 										// later holds the value seen at this point, not a later
 										// one.
 										u6807u7b7e label = 次数标签;
@@ -322,13 +327,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											break branchA;
 										}
 										stateKey = CancellationSignal.hash("\u06d8\u06e8\u06e6");
-										secondLabel = label;
+										topLabel = label;
 										continue;
 									}
 									case 1740246:
-										// Uses the secondLabel saved in state 1738867 and a value
+										// Uses the topLabel saved in state 1738867 and a value
 										// derived from 分享标签.
-										LoaderManager.setTop(secondLabel, me.wangyuwei.banner.R.id.getTop(分享标签));
+										LoaderManager.setTop(topLabel, me.wangyuwei.banner.R.id.getTop(分享标签));
 										if (GifHeader.one <= 0) {
 											break branchB;
 										}
@@ -340,10 +345,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											break branchC;
 										}
 										stateKey = Information.hash("\u06e7\u06d9\u06ec");
-										// -2 is stored together with firstLabel, and the two are
-										// consumed as a pair in state 1754202.
-										firstValue = -2;
-										firstLabel = label;
+										// WRAP_CONTENT is stored together with widthLabel, and the two
+										// are consumed as a pair in state 1754202.
+										labelWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+										widthLabel = label;
 										continue;
 									}
 									case 1742045:
@@ -367,11 +372,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										}
 										break;
 									case 1752644:
-										// targetLabel and sourceLabel are 次数标签 and 分享标签 as
+										// heightLabel and heightSource are 次数标签 and 分享标签 as
 										// captured in state 1755255. After the second call the
 										// method returns.
-										AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(targetLabel,
-												GifBitmapWrapper.getHeight(sourceLabel));
+										AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(heightLabel,
+												GifBitmapWrapper.getHeight(heightSource));
 										PreFillType.Builder.bringToFront(次数标签);
 										return;
 									case 1753608:
@@ -381,8 +386,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										state = "\u06e7\u06e1\u06e5";
 										continue dispatch;
 									case 1754202:
-										// On the path through state 1741208 these are 次数标签 and -2.
-										TransportController.setWidth(firstLabel, firstValue);
+										// On the path through state 1741208 these are 次数标签 and
+										// WRAP_CONTENT.
+										TransportController.setWidth(widthLabel, labelWidth);
 										bu.setWidth(分享标签, width);
 										if (ct.getOne() <= 0) {
 											break branchB;
@@ -402,8 +408,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											break;
 										}
 										stateKey = Information.hash("\u06e5\u06e5\u06e4");
-										sourceLabel = shareLabel;
-										targetLabel = label;
+										heightSource = shareLabel;
+										heightLabel = label;
 										continue;
 									}
 									case 1755518:
@@ -463,12 +469,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         int square = 0;
         u805au5206u4eab_u65b0u5bf9u8bddu6846 resultDialog = null;
         int factor = 0;
-        u805au5206u4eab_u65b0u5bf9u8bddu6846 firstTextDialog = null;
-        StringBuilder firstText = null;
+        u805au5206u4eab_u65b0u5bf9u8bddu6846 titleColorDialog = null;
+        StringBuilder titleColorText = null;
         String decoded = null;
-        String firstString = null;
-        u805au5206u4eab_u65b0u5bf9u8bddu6846 secondTextDialog = null;
-        StringBuilder secondText = null;
+        String titleColor = null;
+        u805au5206u4eab_u65b0u5bf9u8bddu6846 confirmColorDialog = null;
+        StringBuilder confirmColorText = null;
         int key = 0;
         // Flattened state machine: each key string is hashed to select the next case.
         String outerState = "\u06e2\u06e7\u06db";
@@ -493,20 +499,22 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 stallEarly: {
                                                     String infoKey;
                                                     String signalKey;
-                                                    // Many cases test external static fields or calls.
-                                                    // The result only decides which key is hashed next,
-                                                    // not what is written to the dialog.
+                                                    // Many cases test external static fields or calls to
+                                                    // pick the next key. The isjq test (default case) also
+                                                    // decides the right-button text (case 1740654 or
+                                                    // 1739952), and the tcqx test (case 1737790) decides
+                                                    // whether 置可关闭 gets true (1747908) or false (1752724).
                                                     switch (state) {
                                                         case 1737782:
                                                             {
-                                                                PreFillType.Builder.append(firstText,
+                                                                PreFillType.Builder.append(titleColorText,
                                                                         u516cu7528u6a21u5757.ThemeShadow);
-                                                                String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(firstText);
+                                                                String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(titleColorText);
                                                                 if (d.minusOne >= 0) {
                                                                     break detour;
                                                                 }
                                                                 state = Information.hash("\u06df\u06ec\u06db");
-                                                                firstString = text;
+                                                                titleColor = text;
                                                                 continue;
                                                             }
                                                         case 1737790:
@@ -613,11 +621,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                     break stall;
                                                                 }
                                                                 state = CancellationSignal.hash("\u06eb\u06d7\u06e2");
-                                                                // firstText stays null until this case runs. Cases
+                                                                // titleColorText stays null until this case runs. Cases
                                                                 // 1757974 and 1737782 append to it and depend on
                                                                 // this having happened first.
-                                                                firstText = newText;
-                                                                firstTextDialog = current;
+                                                                titleColorText = newText;
+                                                                titleColorDialog = current;
                                                                 continue;
                                                             }
                                                         case 1746410:
@@ -640,10 +648,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             }
                                                         case 1746781:
                                                             {
-                                                                PreFillType.Builder.append(secondText,
+                                                                PreFillType.Builder.append(confirmColorText,
                                                                         u516cu7528u6a21u5757.ThemeShadow);
-                                                                BuildConfig.setConfirmTextColor(secondTextDialog,
-                                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(secondText));
+                                                                BuildConfig.setConfirmTextColor(confirmColorDialog,
+                                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.toText(confirmColorText));
                                                                 if (DiskCacheUtils.zero != 0) {
                                                                     break stall;
                                                                 }
@@ -653,14 +661,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             }
                                                         case 1747086:
                                                             {
-                                                                // firstTextDialog and secondTextDialog are both the
+                                                                // titleColorDialog and confirmColorDialog are both the
                                                                 // 聚分享_新对话框1 field, so the two texts land on the same
                                                                 // dialog.
-                                                                DiskLruCache.Snapshot.setTitleColor(firstTextDialog,
-                                                                        firstString);
+                                                                DiskLruCache.Snapshot.setTitleColor(titleColorDialog,
+                                                                        titleColor);
                                                                 u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
                                                                 StringBuilder newText = new StringBuilder();
-                                                                // decoded is set in case 1757974, and firstString in
+                                                                // decoded is set in case 1757974, and titleColor in
                                                                 // case 1737782. Both are null if those cases have
                                                                 // not run.
                                                                 PreFillType.Builder.append(newText, decoded);
@@ -670,8 +678,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                     continue;
                                                                 }
                                                                 state = CancellationSignal.hash("\u06df\u06e2\u06e0");
-                                                                secondTextDialog = current;
-                                                                secondText = newText;
+                                                                confirmColorDialog = current;
+                                                                confirmColorText = newText;
                                                                 continue;
                                                             }
                                                         case 1747372:
@@ -723,7 +731,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                         case 1757974:
                                                             {
                                                                 String text = BuildConfig.decodeString(encoded, 394, 1, key);
-                                                                PreFillType.Builder.append(firstText, text);
+                                                                PreFillType.Builder.append(titleColorText, text);
                                                                 if (FingerprintManagerCompatApi23.AuthenticationResultInternal.getOne()
                                                                         <= 0) {
                                                                     signalKey = "\u06d8\u06d8\u06ec";
@@ -893,8 +901,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         continue;
                                     }
                                 case 1749938:
-                                    // The timer is passed 0 here. The count is not updated on this
-                                    // path.
+                                    // The timer is passed 0 here. The path then runs cases 1747794
+                                    // and 1753131 to case 1759464, which stores the raised count.
                                     Engine.LoadStatus.setInterval(时钟1, 0);
                                     if (DiskCacheUtils.getZero() != 0) {
                                         break detour;
@@ -1013,7 +1021,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * count after this tick.
 	 */
 	public void 时钟2$周期事件() {
-		// The key choice depends on a table entry; the expression equals -(probe - 2746)^2 and is never positive
 		short probe = encoded[401];
 		// 2746² is 7540516 and 2·2746 is 5492, so the test is at best 0 > 0 and key is 55249 for
 		// every short. Even 32767² + 7540516 stays inside int range.
@@ -1041,8 +1048,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
 	//事件
 	public void 页面四$切换完毕(){
-		u7a97u53e3 target = null;
-		int option = 0;
+		u7a97u53e3 page = null;
+		int effect = 0;
 		// State machine: each state key is turned into a state code that picks the next step.
 		String stateKey = "\u06d8\u06e4\u06dc";
 		// Each pass of this outer loop turns stateKey into a state code. Paths that set stateKey
@@ -1057,8 +1064,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		lookup:{
 		toDefaultLookup:{
 		toReset:{
-		// Every case returns, continues, or breaks to a labelled block. Each labelled block sets a
-		// fixed key for the next step.
+		// A plain break, break toReset and break toFallback each set a fixed stateKey; break
+		// toDefaultLookup sets a fixed nextKey; break lookup hashes the nextKey the case set.
 		switch(state){
 		case 1738882:
 			if(VolumeProviderCompat.getOne()<=0){
@@ -1071,9 +1078,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				break toDefaultLookup;
 			}
 			state=CancellationSignal.hash("\u06ec\u06e2\u06ec");
-			// option keeps 6 until the call in the final state. If that state is reached without
+			// effect keeps 6 until the call in the final state. If that state is reached without
 			// passing here, it is still 0.
-			option=6;
+			effect=6;
 			continue;
 		case 1743062:{
 			bu.noop();
@@ -1145,9 +1152,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			stateKey="\u06e6\u06e4\u06e0";
 			continue dispatch;
 		case 1759286:
-			// target and option hold whatever earlier states stored. target is null unless the
+			// page and effect hold whatever earlier states stored. page is null unless the
 			// default branch ran first.
-			VPNUtils.playEffect(target,option,1000,false);
+			VPNUtils.playEffect(page,effect,1000,false);
 			return;
 		case 1759553:
 			if(LruCache.alwaysFalse()){
@@ -1161,8 +1168,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				break toReset;
 			}
 			state=CancellationSignal.hash("\u06e4\u06d9\u06e5");
-			// The page read before the check becomes the target of the final call.
-			target=current;
+			// The page read before the check is the one passed to the final call.
+			page=current;
 			continue;
 		}
 		}
@@ -1177,7 +1184,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// After break toDefaultLookup this key is mapped like any other nextKey.
 		nextKey="\u06e6\u06e2\u06dc";
 		}
-		// nextKey goes through a different lookup than stateKey.
+		// nextKey is hashed here without leaving the inner loop.
 		state=Information.hash(nextKey);
 		continue;
 		}
@@ -1205,7 +1212,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		页面四.布局(IntegerVariant.getIntegerVariant(4));
 		页面四.显示方式(1);
 		页面四.可否滚动(false);
-		页面四.背景颜色(-1);
+		页面四.背景颜色(Color.WHITE);
 		图片框1 = new u56feu7247u6846Impl(this);
 		u516cu7528u6a21u5757.放置(图片框1, 0, 0, 宽, 图高);
 		图片框1.图像("u56feu7247u68461.png");
@@ -1215,7 +1222,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.放置(次数标签, 边距, 图高 + 行高 / 2, 宽 - 边距 * 2, 行高);
 		下划标签 = new u6807u7b7eImpl(this);
 		u516cu7528u6a21u5757.放置(下划标签, 边距, 图高 + 行高 * 3 / 2, 宽 - 边距 * 2, 1);
-		下划标签.背景颜色(-16777216);
+		下划标签.背景颜色(Color.BLACK);
 		编辑框1 = new u7f16u8f91u6846Impl(this);
 		u516cu7528u6a21u5757.放置(编辑框1, 边距, 图高 + 行高 * 2, 宽 - 边距 * 2, 行高);
 		编辑框2 = new u7f16u8f91u6846Impl(this);
